@@ -1,0 +1,16 @@
+package io.github.nortera.tl
+package functions
+
+import io.github.nortera.tl.types._
+import codecs._
+import io.github.nortera.tl.aliases._
+import io.github.nortera.tl.aliases.ScalaConversions._
+
+/**
+ * No field validation: zero or negative ids construct fine here.
+ */
+case class GetCallbackQueryMessageParams (
+    chat_id: Long,
+    message_id: Long,
+    callback_query_id: Long
+) extends TLFunction[Message]

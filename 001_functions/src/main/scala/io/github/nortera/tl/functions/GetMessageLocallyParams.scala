@@ -1,0 +1,18 @@
+package io.github.nortera
+package tl
+package functions
+
+import codecs.TLFunction
+import types._
+
+/** Returns information about a message, if it is available without sending network request. This is an offline request
+  *
+  * @param chat_id
+  *   Identifier of the chat the message belongs to
+  * @param message_id
+  *   Identifier of the message to get
+  */
+case class GetMessageLocallyParams(
+    chat_id: Long,
+    message_id: Long
+) extends TLFunction[Message]

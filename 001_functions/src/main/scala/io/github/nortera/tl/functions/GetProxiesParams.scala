@@ -1,0 +1,13 @@
+package io.github.nortera
+package tl
+package functions
+
+import codecs.TLFunction
+import types.Proxies
+
+/**
+ * The empty parentheses are required, since a case class needs a parameter list.
+ */
+case class GetProxiesParams(
+
+) extends TLFunction[Proxies]

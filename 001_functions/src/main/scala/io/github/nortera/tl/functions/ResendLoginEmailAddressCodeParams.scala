@@ -1,0 +1,9 @@
+package io.github.nortera
+package tl
+package functions
+
+import types._
+import io.github.nortera.tl.codecs.TLFunction
+
+/** Resends the login email address verification code */
+case class ResendLoginEmailAddressCodeParams() extends TLFunction[EmailAddressAuthenticationCodeInfo]

@@ -1,0 +1,6 @@
+package io.github.nortera.tl.types
+
+/**
+ * Equality compares the rules in order, so the same rules reordered count as different.
+ */
+case class UserPrivacySettingRules(rules: Vector[UserPrivacySettingRule])
