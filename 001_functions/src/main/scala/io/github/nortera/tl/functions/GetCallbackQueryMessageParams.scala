@@ -4,7 +4,6 @@ package functions
 import io.github.nortera.tl.types._
 import codecs._
 import io.github.nortera.tl.aliases._
-import io.github.nortera.tl.aliases.ScalaConversions._
 
 /**
  * No field validation: zero or negative ids construct fine here.

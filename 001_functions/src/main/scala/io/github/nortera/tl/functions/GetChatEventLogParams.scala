@@ -4,7 +4,6 @@ package functions
 import io.github.nortera.tl.types._
 import codecs._
 import io.github.nortera.tl.aliases._
-import io.github.nortera.tl.aliases.ScalaConversions._
 
 /**
  * Only filters has a default; skipping it requires naming user_ids, which follows it.

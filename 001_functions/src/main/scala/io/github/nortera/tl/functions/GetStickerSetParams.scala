@@ -4,7 +4,6 @@ package functions
 
 import codecs.TLFunction
 import types._
-import types.decoders._
 
 /**
  * The type parameter fixes StickerSet as the result this request is typed to return.

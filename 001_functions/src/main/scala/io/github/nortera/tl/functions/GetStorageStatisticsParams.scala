@@ -4,7 +4,6 @@ package functions
 
 import codecs.TLFunction
 import types._
-import types.decoders._
 
 /**
  * Extends TLFunction with StorageStatistics, so the response is typed as that record.

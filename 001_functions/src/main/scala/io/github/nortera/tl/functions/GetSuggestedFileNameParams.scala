@@ -4,7 +4,6 @@ package functions
 
 import codecs.TLFunction
 import types._
-import types.decoders._
 
 /**
  * The result type is Text, so callers receive a Text value rather than a file.

@@ -4,7 +4,6 @@ package functions
 
 import codecs.TLFunction
 import types._
-import types.decoders._
 
 /**
  * Like the file-name request, this one is typed to return Text.

@@ -1,6 +1,7 @@
 package io.github.nortera.tl
 package functions
 
+import io.github.nortera.tl.codecs.TLFunction
 import io.github.nortera.tl.types.Ok
 
 /**

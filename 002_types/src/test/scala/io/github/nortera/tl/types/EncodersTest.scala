@@ -1,0 +1,34 @@
+package io.github.nortera.tl.types
+
+import io.circe.syntax._
+import io.github.nortera.tl.types.encoders._
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class EncodersTest {
+
+  @Test def nestedObjectsCarryTheirOwnType(): Unit =
+    assertEquals(
+      """{"@type":"chatLocation","location":{"@type":"location","latitude":1.5,"longitude":2.5,"horizontal_accuracy":0.0},"address":"Main St"}""",
+      ChatLocation(Location(1.5, 2.5, 0.0), "Main St").asJson.noSpaces
+    )
+
+  @Test def sealedParentsEncodeAsTheirCase(): Unit = {
+    val update: Update = Update.UpdateChatPosition(7, ChatPosition(ChatList.ChatListFilter(3), 10, true, None))
+    assertEquals(
+      """{"@type":"updateChatPosition","chat_id":7,"position":{"@type":"chatPosition","list":{"@type":"chatListFilter","chat_filter_id":3},"order":10,"is_pinned":true,"source":null}}""",
+      update.asJson.noSpaces
+    )
+    val reaction = UnreadReaction(ReactionType.ReactionTypeEmoji("+1"), MessageSender.MessageSenderChat(5), false)
+    assertEquals(
+      """{"@type":"unreadReaction","type":{"@type":"reactionTypeEmoji","emoji":"+1"},"sender_id":{"@type":"messageSenderChat","chat_id":5},"is_big":false}""",
+      reaction.asJson.noSpaces
+    )
+  }
+
+  @Test def bytesAreBase64(): Unit =
+    assertEquals(
+      """{"@type":"updateNewCallSignalingData","call_id":1,"data":"AQL/"}""",
+      (Update.UpdateNewCallSignalingData(1, Array[Byte](1, 2, -1)): Update).asJson.noSpaces
+    )
+}
