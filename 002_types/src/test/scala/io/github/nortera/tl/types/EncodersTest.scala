@@ -26,9 +26,7 @@ class EncodersTest {
     )
   }
 
+  // testBytes's encoder is written in deriveProductEncoder's curried form.
   @Test def bytesAreBase64(): Unit =
-    assertEquals(
-      """{"@type":"updateNewCallSignalingData","call_id":1,"data":"AQL/"}""",
-      (Update.UpdateNewCallSignalingData(1, Array[Byte](1, 2, -1)): Update).asJson.noSpaces
-    )
+    assertEquals("""{"@type":"testBytes","value":"AQL/"}""", TestBytes(Array[Byte](1, 2, -1)).asJson.noSpaces)
 }
