@@ -22,9 +22,9 @@ private object encoders {
    */
   implicit lazy val getAuthorizationStateParamsEncoder: Encoder.AsObject[GetAuthorizationStateParams] =
     // deriveEncoder builds the field-level encoder at compile time and needs an implicit Encoder
-    // for every field type, found through the types._ import. If one is missing, this line fails
-    // to compile instead of failing at runtime. The string literal is handed to
-    // deriveProductEncoder as the name for this type.
+    // for every field type, found through the types.encoders._ and TDJsonEncoder.instances._
+    // imports. If one is missing, this line fails to compile instead of failing at runtime. The
+    // string literal is handed to deriveProductEncoder as the name for this type.
     deriveProductEncoder("getAuthorizationState", deriveEncoder[GetAuthorizationStateParams])
 
   /**
