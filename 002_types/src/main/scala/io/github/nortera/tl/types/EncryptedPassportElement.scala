@@ -15,7 +15,7 @@ import io.github.nortera.tl.aliases._
 case class EncryptedPassportElement(
   `type`: PassportElementType,
   data: Bytes,
-  front_side: DatedFile,
+  front_side: Option[DatedFile],
   reverse_side: Option[DatedFile],
   selfie: Option[DatedFile],
   translation: Vector[DatedFile],

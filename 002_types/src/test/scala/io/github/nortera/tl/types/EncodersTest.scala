@@ -26,6 +26,15 @@ class EncodersTest {
     )
   }
 
+  @Test def passportElementWithoutFrontSide(): Unit = {
+    val phone = EncryptedPassportElement(PassportElementType.PassportElementTypePhoneNumber(), Array[Byte](), None, None, None,
+      Vector(), Vector(), "+15550100", "h")
+    assertEquals(
+      """{"@type":"encryptedPassportElement","type":{"@type":"passportElementTypePhoneNumber"},"data":"","front_side":null,"reverse_side":null,"selfie":null,"translation":[],"files":[],"value":"+15550100","hash":"h"}""",
+      phone.asJson.noSpaces
+    )
+  }
+
   // testBytes's encoder is written in deriveProductEncoder's curried form.
   @Test def bytesAreBase64(): Unit =
     assertEquals("""{"@type":"testBytes","value":"AQL/"}""", TestBytes(Array[Byte](1, 2, -1)).asJson.noSpaces)
