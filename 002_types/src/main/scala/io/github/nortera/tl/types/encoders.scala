@@ -39,7 +39,7 @@ object encoders {
    * name. It encodes a value held as the parent type by delegating to the encoder of its runtime
    * subtype.
    */
-  implicit lazy val chatActionBarDecoder
+  implicit lazy val chatActionBarEncoder
       : Encoder.AsObject[ChatActionBar] = {
     // The match is not a total function over ChatActionBar. Encoding a subtype that has no case
     // here throws MatchError at runtime instead of failing at compile time.
@@ -131,7 +131,7 @@ object encoders {
   implicit lazy val accountTtlEncoder: Encoder.AsObject[AccountTtl] =
     TDJsonEncoder.deriveProductEncoder("accountTtl", deriveEncoder[AccountTtl])
 
-  implicit lazy val sessionTypeDecoder: Encoder.AsObject[SessionType] =
+  implicit lazy val sessionTypeEncoder: Encoder.AsObject[SessionType] =
     Encoder.AsObject.instance[SessionType] {
       case x: SessionType.SessionTypeAndroid =>
         sessionTypeAndroidEncoder.encodeObject(x)
@@ -233,7 +233,7 @@ object encoders {
    * This is a dispatch encoder with only two cases. A PollType value of any other subtype throws
    * MatchError when encoded.
    */
-  implicit lazy val pollTypeDecoder
+  implicit lazy val pollTypeEncoder
       : Encoder.AsObject[PollType] = {
     Encoder.AsObject.instance[PollType] {
       case x: PollType.PollTypeRegular =>
@@ -268,7 +268,7 @@ object encoders {
    * classes, so their order does not change the result, but any subtype not listed throws
    * MatchError.
    */
-  implicit lazy val chatEventActionDecoder: Encoder.AsObject[ChatEventAction] =
+  implicit lazy val chatEventActionEncoder: Encoder.AsObject[ChatEventAction] =
     Encoder.AsObject.instance[ChatEventAction] {
       case edited: ChatEventAction.ChatEventMessageEdited =>
         chatEventMessageEditedEncoder.encodeObject(edited)
@@ -540,7 +540,7 @@ object encoders {
    * included. The function literal has no fallback case, so a subtype without a case here throws
    * MatchError when encoded.
    */
-  implicit lazy val pageBlockHorizontalAlignmentDecoder: Encoder.AsObject[PageBlockHorizontalAlignment] =
+  implicit lazy val pageBlockHorizontalAlignmentEncoder: Encoder.AsObject[PageBlockHorizontalAlignment] =
     Encoder.AsObject.instance[PageBlockHorizontalAlignment] {
       case x: PageBlockHorizontalAlignment.PageBlockHorizontalAlignmentLeft   => pageBlockHorizontalAlignmentLeftEncoder.encodeObject(x)
       case x: PageBlockHorizontalAlignment.PageBlockHorizontalAlignmentCenter => pageBlockHorizontalAlignmentCenterEncoder.encodeObject(x)
@@ -635,7 +635,7 @@ object encoders {
    * the alignment encoder above. A subtype not listed here fails with MatchError at encode time,
    * not at compile time.
    */
-  implicit lazy val chatMembersFilterDecoder: Encoder.AsObject[ChatMembersFilter] =
+  implicit lazy val chatMembersFilterEncoder: Encoder.AsObject[ChatMembersFilter] =
     Encoder.AsObject.instance[ChatMembersFilter] {
       case x: ChatMembersFilter.ChatMembersFilterContacts       => chatMembersFilterContactsEncoder.encodeObject(x)
       case x: ChatMembersFilter.ChatMembersFilterAdministrators => chatMembersFilterAdministratorsEncoder.encodeObject(x)
@@ -653,7 +653,7 @@ object encoders {
    * The credential variants use the same dispatch pattern. Whatever fields a variant holds are
    * written out exactly as its derived encoder produces them, with no filtering at this level.
    */
-  implicit lazy val inputCredentialsDecoder: Encoder.AsObject[InputCredentials] =
+  implicit lazy val inputCredentialsEncoder: Encoder.AsObject[InputCredentials] =
     Encoder.AsObject.instance[InputCredentials] {
       case x: InputCredentials.InputCredentialsSaved    => inputCredentialsSavedEncoder.encodeObject(x)
       case x: InputCredentials.InputCredentialsNew      => inputCredentialsNewEncoder.encodeObject(x)
@@ -665,7 +665,7 @@ object encoders {
    * There are only two purpose variants. Any other runtime subtype reaching this encoder throws
    * MatchError.
    */
-  implicit lazy val storePaymentPurposeDecoder: Encoder.AsObject[StorePaymentPurpose] =
+  implicit lazy val storePaymentPurposeEncoder: Encoder.AsObject[StorePaymentPurpose] =
     Encoder.AsObject.instance[StorePaymentPurpose] {
       case x: StorePaymentPurpose.StorePaymentPurposePremiumSubscription => storePaymentPurposePremiumSubscriptionEncoder.encodeObject(x)
       case x: StorePaymentPurpose.StorePaymentPurposeGiftedPremium       => storePaymentPurposeGiftedPremiumEncoder.encodeObject(x)
@@ -681,7 +681,7 @@ object encoders {
    * The vertical counterpart of the horizontal alignment encoder. Each case reuses the matching
    * subtype encoder, so the name strings stay consistent with direct encoding.
    */
-  implicit lazy val pageBlockVerticalAlignmentDecoder: Encoder.AsObject[PageBlockVerticalAlignment] =
+  implicit lazy val pageBlockVerticalAlignmentEncoder: Encoder.AsObject[PageBlockVerticalAlignment] =
     Encoder.AsObject.instance[PageBlockVerticalAlignment] {
       case x: PageBlockVerticalAlignment.PageBlockVerticalAlignmentTop    => pageBlockVerticalAlignmentTopEncoder.encodeObject(x)
       case x: PageBlockVerticalAlignment.PageBlockVerticalAlignmentMiddle => pageBlockVerticalAlignmentMiddleEncoder.encodeObject(x)
@@ -711,7 +711,7 @@ object encoders {
    * is a plain pattern match, so encoding a subclass with no case here throws MatchError. Each new
    * subtype therefore needs both its own encoder and a line here.
    */
-  implicit lazy val messageSchedulingStateDecoder: Encoder.AsObject[MessageSchedulingState] = Encoder.AsObject.instance {
+  implicit lazy val messageSchedulingStateEncoder: Encoder.AsObject[MessageSchedulingState] = Encoder.AsObject.instance {
       // Each case calls encodeObject rather than apply, so the result stays a JsonObject, which
       // Encoder.AsObject.instance requires.
       case m: MessageSchedulingState.MessageSchedulingStateSendAtDate => messageSchedulingStateSendAtDateEncoder.encodeObject(m)
@@ -727,7 +727,7 @@ object encoders {
    * Same dispatch for PushMessageContent, with 30 cases, one per subclass. A subclass left out
    * compiles but throws MatchError when encoded.
    */
-  implicit lazy val pushMessageContentDecoder: Encoder.AsObject[PushMessageContent] = Encoder.AsObject.instance {
+  implicit lazy val pushMessageContentEncoder: Encoder.AsObject[PushMessageContent] = Encoder.AsObject.instance {
       case m: PushMessageContent.PushMessageContentHidden => pushMessageContentHiddenEncoder.encodeObject(m)
       case m: PushMessageContent.PushMessageContentAnimation => pushMessageContentAnimationEncoder.encodeObject(m)
       case m: PushMessageContent.PushMessageContentAudio => pushMessageContentAudioEncoder.encodeObject(m)
@@ -763,7 +763,7 @@ object encoders {
    * Same dispatch for InlineQueryResult, with 12 cases. The output for each result is whatever its
    * own encoder produces.
    */
-  implicit lazy val inlineQueryResultDecoder: Encoder.AsObject[InlineQueryResult] = Encoder.AsObject.instance {
+  implicit lazy val inlineQueryResultEncoder: Encoder.AsObject[InlineQueryResult] = Encoder.AsObject.instance {
       case m: InlineQueryResult.InlineQueryResultArticle => inlineQueryResultArticleEncoder.encodeObject(m)
       case m: InlineQueryResult.InlineQueryResultContact => inlineQueryResultContactEncoder.encodeObject(m)
       case m: InlineQueryResult.InlineQueryResultLocation => inlineQueryResultLocationEncoder.encodeObject(m)
@@ -789,7 +789,7 @@ object encoders {
    * Same dispatch for LanguagePackStringValue. Ordinary, pluralized and deleted values each go to
    * their own encoder.
    */
-  implicit lazy val languagePackStringValueDecoder: Encoder.AsObject[LanguagePackStringValue] = Encoder.AsObject.instance {
+  implicit lazy val languagePackStringValueEncoder: Encoder.AsObject[LanguagePackStringValue] = Encoder.AsObject.instance {
       case m: LanguagePackStringValue.LanguagePackStringValueOrdinary => languagePackStringValueOrdinaryEncoder.encodeObject(m)
       case m: LanguagePackStringValue.LanguagePackStringValuePluralized => languagePackStringValuePluralizedEncoder.encodeObject(m)
       case m: LanguagePackStringValue.LanguagePackStringValueDeleted => languagePackStringValueDeletedEncoder.encodeObject(m)
@@ -800,7 +800,7 @@ object encoders {
   /**
    * Same dispatch for ChatSource, with two cases.
    */
-  implicit lazy val chatSourceDecoder: Encoder.AsObject[ChatSource] = Encoder.AsObject.instance {
+  implicit lazy val chatSourceEncoder: Encoder.AsObject[ChatSource] = Encoder.AsObject.instance {
       case m: ChatSource.ChatSourceMtprotoProxy => chatSourceMtprotoProxyEncoder.encodeObject(m)
       case m: ChatSource.ChatSourcePublicServiceAnnouncement => chatSourcePublicServiceAnnouncementEncoder.encodeObject(m)
     }
@@ -861,7 +861,7 @@ object encoders {
    * a class with a NotificationType field. Being lazy, it is built on first use. It therefore does
    * not depend on where the four per-case encoders it calls sit among the object's vals.
    */
-  lazy implicit val notificationTypeDecoder: Encoder.AsObject[NotificationType] =
+  lazy implicit val notificationTypeEncoder: Encoder.AsObject[NotificationType] =
     Encoder.AsObject.instance[NotificationType] { v =>
       // The match has no default case. A NotificationType value whose runtime class is none of the
       // four listed throws a MatchError here, so each new subtype needs its own case and encoder.
@@ -919,7 +919,7 @@ object encoders {
    * held as MessageContent or as its concrete class. Deriving this with deriveEncoder would
    * instead wrap each value in an object keyed by the class name.
    */
-  implicit lazy val messageContentDecoder: Encoder.AsObject[MessageContent] =
+  implicit lazy val messageContentEncoder: Encoder.AsObject[MessageContent] =
     Encoder.AsObject.instance[MessageContent] {
       // A variant with no case below throws a MatchError when encoded. Every new MessageContent
       // class needs a line here as well as its own product encoder.
@@ -987,7 +987,7 @@ object encoders {
    * Same hand-written dispatch for the two PublicChatType variants. A third variant needs its own
    * case here, or it fails with a MatchError at encode time.
    */
-  implicit lazy val publicChatTypeDecoder: Encoder.AsObject[PublicChatType] =
+  implicit lazy val publicChatTypeEncoder: Encoder.AsObject[PublicChatType] =
     Encoder.AsObject.instance[PublicChatType] {
       case chatType: PublicChatType.PublicChatTypeHasUsername        => publicChatTypeHasUsernameEncoder.encodeObject(chatType)
       case chatType: PublicChatType.PublicChatTypeIsLocationBased    => publicChatTypeIsLocationBasedEncoder.encodeObject(chatType)
@@ -1081,7 +1081,7 @@ object encoders {
    * declared above. A rule therefore encodes the same whether it is typed as
    * UserPrivacySettingRule or as the concrete class.
    */
-  implicit lazy val userPrivacySettingRuleDecoder: Encoder.AsObject[UserPrivacySettingRule] =
+  implicit lazy val userPrivacySettingRuleEncoder: Encoder.AsObject[UserPrivacySettingRule] =
     Encoder.AsObject.instance[UserPrivacySettingRule] {
       // As with MessageContent, a rule class without a case here throws a MatchError when encoded
       // through this encoder.
@@ -1106,7 +1106,7 @@ object encoders {
    * adding a product encoder and a case here. Leaving out the case still compiles, but that format
    * throws a MatchError when encoded as ThumbnailFormat.
    */
-  implicit lazy val thumbnailFormatDecoder: Encoder.AsObject[ThumbnailFormat] =
+  implicit lazy val thumbnailFormatEncoder: Encoder.AsObject[ThumbnailFormat] =
     Encoder.AsObject.instance[ThumbnailFormat] {
       case format: ThumbnailFormat.ThumbnailFormatJpeg  => thumbnailFormatJpegEncoder.encodeObject(format)
       case format: ThumbnailFormat.ThumbnailFormatGif   => thumbnailFormatGifEncoder.encodeObject(format)
@@ -1234,7 +1234,7 @@ object encoders {
    * fallback, so any subtype not listed here throws a MatchError when encoded. Each new subtype
    * needs its own case line.
    */
-  implicit lazy val searchMessagesFilterDecoder: Encoder.AsObject[SearchMessagesFilter] =
+  implicit lazy val searchMessagesFilterEncoder: Encoder.AsObject[SearchMessagesFilter] =
     Encoder.AsObject.instance {
       
       // @unchecked only silences pattern-match warnings for this type test. It does not change
@@ -1301,7 +1301,7 @@ object encoders {
    * per-case encoder rather than deriving one for the sum. That keeps the output identical whether
    * a value is encoded by its static case type or through the parent type.
    */
-  implicit lazy val passportElementDecoder: Encoder.AsObject[PassportElement] =
+  implicit lazy val passportElementEncoder: Encoder.AsObject[PassportElement] =
     Encoder.AsObject.instance {
       
       case x: PassportElement.PassportElementPersonalDetails @unchecked =>
@@ -1350,7 +1350,7 @@ object encoders {
    * encoding through PremiumLimitType fails at runtime, even though encoding the case type
    * directly works.
    */
-  implicit lazy val premiumLimitTypeDecoder: Encoder.AsObject[PremiumLimitType] =
+  implicit lazy val premiumLimitTypeEncoder: Encoder.AsObject[PremiumLimitType] =
     Encoder.AsObject.instance {
       
       case x: PremiumLimitType.PremiumLimitTypeSupergroupCount @unchecked =>
@@ -1395,7 +1395,7 @@ object encoders {
    * There are two cases only. A value of any other DiceStickers subtype reaching this encoder
    * throws a MatchError.
    */
-  implicit lazy val diceStickersDecoder: Encoder.AsObject[DiceStickers] =
+  implicit lazy val diceStickersEncoder: Encoder.AsObject[DiceStickers] =
     Encoder.AsObject.instance {
       
       case x: DiceStickers.DiceStickersRegular @unchecked =>
@@ -1426,7 +1426,7 @@ object encoders {
    * instead wrap it in an extra object keyed by the constructor name. The match has no default
    * case, so a subtype not listed here throws a MatchError when encoded.
    */
-  implicit lazy val inputChatPhotoDecoder: Encoder.AsObject[InputChatPhoto] = Encoder.AsObject.instance[InputChatPhoto] { v =>
+  implicit lazy val inputChatPhotoEncoder: Encoder.AsObject[InputChatPhoto] = Encoder.AsObject.instance[InputChatPhoto] { v =>
     v match {
       // encodeObject rather than apply is needed because Encoder.AsObject.instance expects a
       // JsonObject, not a Json value.
@@ -1602,7 +1602,7 @@ object encoders {
    * Same dispatch as for InputChatPhoto, over the four ChatType subtypes. A subtype added later
    * must get its own case here, or encoding it throws a MatchError.
    */
-  implicit lazy val chatTypeDecoder: Encoder.AsObject[ChatType] = Encoder.AsObject.instance[ChatType] {
+  implicit lazy val chatTypeEncoder: Encoder.AsObject[ChatType] = Encoder.AsObject.instance[ChatType] {
     v => v match {
       case v: ChatType.ChatTypePrivate => chatTypePrivateEncoder.encodeObject(v)
       case v: ChatType.ChatTypeBasicGroup => chatTypeBasicGroupEncoder.encodeObject(v)
@@ -1633,7 +1633,7 @@ object encoders {
    * type matches the narrowed value. If an arm pointed at another subtype's encoder, the code
    * would not compile, so a mismatch is caught at build time rather than at run time.
    */
-  implicit lazy val topChatCategoryDecoder: Encoder.AsObject[TopChatCategory] = Encoder.AsObject.instance[TopChatCategory] {
+  implicit lazy val topChatCategoryEncoder: Encoder.AsObject[TopChatCategory] = Encoder.AsObject.instance[TopChatCategory] {
     v =>
       v match {
         case v: TopChatCategory.TopChatCategoryUsers => topChatCategoryUsersEncoder.encodeObject(v)
@@ -1800,7 +1800,7 @@ object encoders {
    * concrete class, so the output is exactly what that class's own encoder writes. Keeping the
    * result an Encoder.AsObject lets it be used wherever a JSON object is required.
    */
-  implicit lazy val textParseModeDecoder: Encoder.AsObject[TextParseMode] =
+  implicit lazy val textParseModeEncoder: Encoder.AsObject[TextParseMode] =
     Encoder.AsObject.instance { a =>
       // A subtype with no case here throws MatchError when encoded. A new TextParseMode class
       // therefore needs a line here as well as its own encoder.
@@ -1853,7 +1853,7 @@ object encoders {
    * This uses the same routing as TextParseMode, over the five forward origins. Cases are tried in
    * order, but each names a distinct class, so the order has no effect on the result.
    */
-  implicit lazy val messageForwardOriginDecoder: Encoder.AsObject[MessageForwardOrigin] =
+  implicit lazy val messageForwardOriginEncoder: Encoder.AsObject[MessageForwardOrigin] =
     Encoder.AsObject.instance { a =>
       a match {
         case v: MessageForwardOrigin.MessageForwardOriginUser => messageForwardOriginUserEncoder.encodeObject(v)
@@ -1937,7 +1937,7 @@ object encoders {
    * This routes the four TMeUrlType classes. As above, any other subtype fails with MatchError at
    * encode time rather than at compile time.
    */
-  implicit lazy val tMeUrlTypeDecoder: Encoder.AsObject[TMeUrlType] =
+  implicit lazy val tMeUrlTypeEncoder: Encoder.AsObject[TMeUrlType] =
     Encoder.AsObject.instance { a =>
       a match {
         case v: TMeUrlType.TMeUrlTypeUser        => tMeUrlTypeUserEncoder.encodeObject(v)
@@ -2018,7 +2018,7 @@ lazy implicit val inputInvoiceMessageEncoder: Encoder.AsObject[InputInvoice.Inpu
  * output is whatever that case's encoder produces. The match has no default branch, so a subtype
  * not listed here throws a MatchError at runtime instead of encoding.
  */
-implicit lazy val callDiscardReasonDecoder: Encoder.AsObject[CallDiscardReason] = Encoder.AsObject.instance {
+implicit lazy val callDiscardReasonEncoder: Encoder.AsObject[CallDiscardReason] = Encoder.AsObject.instance {
   // Each branch calls encodeObject on the case's own encoder, not on this one, which avoids
   // recursing back into this dispatcher.
   case e: CallDiscardReason.CallDiscardReasonEmpty => callDiscardReasonEmptyEncoder.encodeObject(e)
@@ -2040,7 +2040,7 @@ lazy implicit val inputInvoiceNameEncoder: Encoder.AsObject[InputInvoice.InputIn
  * Same per-case dispatch as for CallDiscardReason. A SecretChatState value that is not one of
  * these three classes throws a MatchError.
  */
-implicit lazy val secretChatStateDecoder: Encoder.AsObject[SecretChatState] = Encoder.AsObject.instance {
+implicit lazy val secretChatStateEncoder: Encoder.AsObject[SecretChatState] = Encoder.AsObject.instance {
   case e: SecretChatState.SecretChatStatePending => secretChatStatePendingEncoder.encodeObject(e)
   case e: SecretChatState.SecretChatStateReady => secretChatStateReadyEncoder.encodeObject(e)
   case e: SecretChatState.SecretChatStateClosed => secretChatStateClosedEncoder.encodeObject(e)
@@ -2049,7 +2049,7 @@ implicit lazy val secretChatStateDecoder: Encoder.AsObject[SecretChatState] = En
  * Dispatches to the per-case encoders. Adding a StickerType case also needs a branch here, or
  * values of it throw a MatchError when encoded.
  */
-implicit lazy val stickerTypeDecoder: Encoder.AsObject[StickerType] = Encoder.AsObject.instance {
+implicit lazy val stickerTypeEncoder: Encoder.AsObject[StickerType] = Encoder.AsObject.instance {
   case e: StickerType.StickerTypeRegular => stickerTypeRegularEncoder.encodeObject(e)
   case e: StickerType.StickerTypeMask => stickerTypeMaskEncoder.encodeObject(e)
   case e: StickerType.StickerTypeCustomEmoji => stickerTypeCustomEmojiEncoder.encodeObject(e)
@@ -2092,7 +2092,7 @@ lazy implicit val videoNoteEncoder: Encoder.AsObject[VideoNote] = TDJsonEncoder.
 /**
  * Dispatch for ChatList, with the same MatchError rule for any case not listed.
  */
-implicit lazy val chatListDecoder: Encoder.AsObject[ChatList] = Encoder.AsObject.instance {
+implicit lazy val chatListEncoder: Encoder.AsObject[ChatList] = Encoder.AsObject.instance {
   case e: ChatList.ChatListMain => chatListMainEncoder.encodeObject(e)
   case e: ChatList.ChatListArchive => chatListArchiveEncoder.encodeObject(e)
   case e: ChatList.ChatListFilter => chatListFilterEncoder.encodeObject(e)
@@ -2125,7 +2125,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * PageBlock subtype with no case here throws a MatchError when encoded, so every new subtype
    * needs a line added.
    */
-  implicit lazy val pageBlockDecoder: Encoder.AsObject[PageBlock] = Encoder.AsObject.instance {
+  implicit lazy val pageBlockEncoder: Encoder.AsObject[PageBlock] = Encoder.AsObject.instance {
     case v: PageBlock.PageBlockTitle => pageBlockTitleEncoder.encodeObject(v)
     case v: PageBlock.PageBlockSubtitle => pageBlockSubtitleEncoder.encodeObject(v)
     case v: PageBlock.PageBlockAuthorDate => pageBlockAuthorDateEncoder.encodeObject(v)
@@ -2180,7 +2180,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * matches what that subtype's encoder produces. A subtype missing from this match throws a
    * MatchError at encoding time rather than failing to compile.
    */
-  implicit lazy val checkChatUsernameResultDecoder: Encoder.AsObject[CheckChatUsernameResult] = Encoder.AsObject.instance {
+  implicit lazy val checkChatUsernameResultEncoder: Encoder.AsObject[CheckChatUsernameResult] = Encoder.AsObject.instance {
     case v: CheckChatUsernameResult.CheckChatUsernameResultOk => checkChatUsernameResultOkEncoder.encodeObject(v)
     case v: CheckChatUsernameResult.CheckChatUsernameResultUsernameInvalid => checkChatUsernameResultUsernameInvalidEncoder.encodeObject(v)
     case v: CheckChatUsernameResult.CheckChatUsernameResultUsernameOccupied => checkChatUsernameResultUsernameOccupiedEncoder.encodeObject(v)
@@ -2195,7 +2195,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * Chooses between the supergroup and channel encoders by runtime class. A ChatStatistics value
    * of any other class throws a MatchError here.
    */
-  implicit lazy val chatStatisticsDecoder: Encoder.AsObject[ChatStatistics] = Encoder.AsObject.instance {
+  implicit lazy val chatStatisticsEncoder: Encoder.AsObject[ChatStatistics] = Encoder.AsObject.instance {
     case v: ChatStatistics.ChatStatisticsSupergroup => chatStatisticsSupergroupEncoder.encodeObject(v)
     case v: ChatStatistics.ChatStatisticsChannel => chatStatisticsChannelEncoder.encodeObject(v)
   }
@@ -2205,7 +2205,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * Sends each NotificationSettingsScope value to the encoder of its concrete scope class. A scope
    * class not listed here makes encoding throw a MatchError.
    */
-  implicit lazy val notificationSettingsScopeDecoder: Encoder.AsObject[NotificationSettingsScope] = Encoder.AsObject.instance {
+  implicit lazy val notificationSettingsScopeEncoder: Encoder.AsObject[NotificationSettingsScope] = Encoder.AsObject.instance {
     case v: NotificationSettingsScope.NotificationSettingsScopePrivateChats => notificationSettingsScopePrivateChatsEncoder.encodeObject(v)
     case v: NotificationSettingsScope.NotificationSettingsScopeGroupChats => notificationSettingsScopeGroupChatsEncoder.encodeObject(v)
     case v: NotificationSettingsScope.NotificationSettingsScopeChannelChats => notificationSettingsScopeChannelChatsEncoder.encodeObject(v)
@@ -2228,7 +2228,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * Dispatches on the four MaskPoint classes to their own encoders. Any other MaskPoint class
    * throws a MatchError when encoded.
    */
-  implicit lazy val maskPointDecoder: Encoder.AsObject[MaskPoint] = Encoder.AsObject.instance {
+  implicit lazy val maskPointEncoder: Encoder.AsObject[MaskPoint] = Encoder.AsObject.instance {
     case v: MaskPoint.MaskPointForehead => maskPointForeheadEncoder.encodeObject(v)
     case v: MaskPoint.MaskPointEyes => maskPointEyesEncoder.encodeObject(v)
     case v: MaskPoint.MaskPointMouth => maskPointMouthEncoder.encodeObject(v)
@@ -2237,7 +2237,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
   implicit lazy val pushMessageContentRecurringPaymentEncoder: Encoder.AsObject[PushMessageContent.PushMessageContentRecurringPayment] = TDJsonEncoder.deriveProductEncoder("pushMessageContentRecurringPayment", deriveEncoder)
 
   @nowarn
-  implicit lazy val proxyTypeDecoder: Encoder.AsObject[ProxyType] =
+  implicit lazy val proxyTypeEncoder: Encoder.AsObject[ProxyType] =
     // There is one case per ProxyType subtype listed here. A value of any other subtype throws
     // scala.MatchError when encoded, so a new subtype needs a new case here. Each case calls
     // encodeObject rather than apply, because Encoder.AsObject.instance takes a function that
@@ -2285,7 +2285,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
     TDJsonEncoder.deriveProductEncoder[MessageContent.MessageVideo]("messageVideo", deriveEncoder)
 
   @nowarn
-  implicit lazy val stickerFullTypeDecoder: Encoder.AsObject[StickerFullType] =
+  implicit lazy val stickerFullTypeEncoder: Encoder.AsObject[StickerFullType] =
     // Each case delegates to the subtype's own encoder through encodeObject, so the result keeps
     // the JsonObject type that Encoder.AsObject requires.
     Encoder.AsObject.instance {
@@ -2503,7 +2503,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * so the output matches encoding the subtype directly. A subtype with no case here throws a
    * MatchError when it is encoded.
    */
-  implicit lazy val vectorPathCommandDecoder: Encoder.AsObject[VectorPathCommand] = Encoder.AsObject.instance {
+  implicit lazy val vectorPathCommandEncoder: Encoder.AsObject[VectorPathCommand] = Encoder.AsObject.instance {
     // encodeObject is called instead of apply so the result stays a JsonObject, which
     // Encoder.AsObject.instance requires.
     case m: VectorPathCommand.VectorPathCommandLine => vectorPathCommandLineEncoder.encodeObject(m)
@@ -2519,7 +2519,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * Same dispatch as for VectorPathCommand. Adding a GroupCallVideoQuality subtype needs a case
    * here as well as its own product encoder.
    */
-  implicit lazy val groupCallVideoQualityDecoder: Encoder.AsObject[GroupCallVideoQuality] = Encoder.AsObject.instance {
+  implicit lazy val groupCallVideoQualityEncoder: Encoder.AsObject[GroupCallVideoQuality] = Encoder.AsObject.instance {
     case m: GroupCallVideoQuality.GroupCallVideoQualityThumbnail => groupCallVideoQualityThumbnailEncoder.encodeObject(m)
     case m: GroupCallVideoQuality.GroupCallVideoQualityMedium => groupCallVideoQualityMediumEncoder.encodeObject(m)
     case m: GroupCallVideoQuality.GroupCallVideoQualityFull => groupCallVideoQualityFullEncoder.encodeObject(m)
@@ -2528,7 +2528,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * There is one case per authorization state. The cases are type patterns tried in order, so the
    * order only matters if one state class extends another.
    */
-  implicit lazy val authorizationStateDecoder: Encoder.AsObject[AuthorizationState] = Encoder.AsObject.instance {
+  implicit lazy val authorizationStateEncoder: Encoder.AsObject[AuthorizationState] = Encoder.AsObject.instance {
     case m: AuthorizationState.AuthorizationStateWaitTdlibParameters => authorizationStateWaitTdlibParametersEncoder.encodeObject(m)
     case m: AuthorizationState.AuthorizationStateWaitPhoneNumber => authorizationStateWaitPhoneNumberEncoder.encodeObject(m)
     case m: AuthorizationState.AuthorizationStateWaitEmailAddress => authorizationStateWaitEmailAddressEncoder.encodeObject(m)
@@ -2561,7 +2561,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * The subtype encoders used here are looked up by name, not implicitly. Renaming one of those
    * vals means renaming the call here too.
    */
-  implicit lazy val callServerTypeDecoder: Encoder.AsObject[CallServerType] = Encoder.AsObject.instance {
+  implicit lazy val callServerTypeEncoder: Encoder.AsObject[CallServerType] = Encoder.AsObject.instance {
     case m: CallServerType.CallServerTypeTelegramReflector => callServerTypeTelegramReflectorEncoder.encodeObject(m)
     case m: CallServerType.CallServerTypeWebrtc => callServerTypeWebrtcEncoder.encodeObject(m)
   }
@@ -2618,7 +2618,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * The PremiumSource dispatch delegates to encoders that may be declared anywhere in this object.
    * Because they are lazy, the first call builds them on demand.
    */
-  implicit lazy val premiumSourceDecoder: Encoder.AsObject[PremiumSource] = Encoder.AsObject.instance {
+  implicit lazy val premiumSourceEncoder: Encoder.AsObject[PremiumSource] = Encoder.AsObject.instance {
     case m: PremiumSource.PremiumSourceLimitExceeded => premiumSourceLimitExceededEncoder.encodeObject(m)
     case m: PremiumSource.PremiumSourceFeature => premiumSourceFeatureEncoder.encodeObject(m)
     case m: PremiumSource.PremiumSourceLink => premiumSourceLinkEncoder.encodeObject(m)
@@ -2646,7 +2646,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * Each CheckStickerSetNameResult outcome keeps its own tag, so the three results stay
    * distinguishable in the JSON even when a subtype has no fields.
    */
-  implicit lazy val checkStickerSetNameResultDecoder: Encoder.AsObject[CheckStickerSetNameResult] = Encoder.AsObject.instance {
+  implicit lazy val checkStickerSetNameResultEncoder: Encoder.AsObject[CheckStickerSetNameResult] = Encoder.AsObject.instance {
     case m: CheckStickerSetNameResult.CheckStickerSetNameResultOk => checkStickerSetNameResultOkEncoder.encodeObject(m)
     case m: CheckStickerSetNameResult.CheckStickerSetNameResultNameInvalid => checkStickerSetNameResultNameInvalidEncoder.encodeObject(m)
     case m: CheckStickerSetNameResult.CheckStickerSetNameResultNameOccupied => checkStickerSetNameResultNameOccupiedEncoder.encodeObject(m)
@@ -2751,7 +2751,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * class matches none of the three cases throws scala.MatchError. This includes null, since a
    * type pattern never matches null. A new MessageFileType subtype needs its own case here.
    */
-  implicit lazy val messageFileTypeDecoder: CirceEncoder.AsObject[MessageFileType] = CirceEncoder.AsObject.instance[MessageFileType] {
+  implicit lazy val messageFileTypeEncoder: CirceEncoder.AsObject[MessageFileType] = CirceEncoder.AsObject.instance[MessageFileType] {
     case m: MessageFileType.MessageFileTypePrivate => messageFileTypePrivateEncoder.encodeObject(m)
     case m: MessageFileType.MessageFileTypeGroup => messageFileTypeGroupEncoder.encodeObject(m)
     case m: MessageFileType.MessageFileTypeUnknown => messageFileTypeUnknownEncoder.encodeObject(m)
@@ -2767,7 +2767,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * another. A reason class not listed here, or a null value, throws scala.MatchError at encode
    * time rather than failing to compile.
    */
-  implicit lazy val chatReportReasonDecoder: CirceEncoder.AsObject[ChatReportReason] = CirceEncoder.AsObject.instance[ChatReportReason] {
+  implicit lazy val chatReportReasonEncoder: CirceEncoder.AsObject[ChatReportReason] = CirceEncoder.AsObject.instance[ChatReportReason] {
     case c: ChatReportReason.ChatReportReasonSpam => chatReportReasonSpamEncoder.encodeObject(c)
     case c: ChatReportReason.ChatReportReasonViolence => chatReportReasonViolenceEncoder.encodeObject(c)
     case c: ChatReportReason.ChatReportReasonPornography => chatReportReasonPornographyEncoder.encodeObject(c)
@@ -2828,7 +2828,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * subtype, or null, throws scala.MatchError. Adding a result type means adding both its product
    * encoder and a case here.
    */
-  implicit lazy val inputInlineQueryResultDecoder: CirceEncoder.AsObject[InputInlineQueryResult] = CirceEncoder.AsObject.instance[InputInlineQueryResult] {
+  implicit lazy val inputInlineQueryResultEncoder: CirceEncoder.AsObject[InputInlineQueryResult] = CirceEncoder.AsObject.instance[InputInlineQueryResult] {
     case i: InputInlineQueryResult.InputInlineQueryResultAnimation => inputInlineQueryResultAnimationEncoder.encodeObject(i)
     case i: InputInlineQueryResult.InputInlineQueryResultArticle => inputInlineQueryResultArticleEncoder.encodeObject(i)
     case i: InputInlineQueryResult.InputInlineQueryResultAudio => inputInlineQueryResultAudioEncoder.encodeObject(i)
@@ -2862,7 +2862,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * Because this is a pattern-matching function, a subtype with no case here throws MatchError
    * when encoded. A new subtype needs its own line.
    */
-  implicit lazy val messageSenderDecoder: Encoder.AsObject[MessageSender] = Encoder.AsObject.instance {
+  implicit lazy val messageSenderEncoder: Encoder.AsObject[MessageSender] = Encoder.AsObject.instance {
     case s: MessageSender.MessageSenderUser => messageSenderUserEncoder.encodeObject(s)
     case s: MessageSender.MessageSenderChat => messageSenderChatEncoder.encodeObject(s)
   }
@@ -2873,7 +2873,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * This dispatches CallState the same way, with one line per state. Each case tests a distinct
    * class, so their order does not change the result. Any other CallState value throws MatchError.
    */
-  implicit lazy val callStateDecoder: Encoder.AsObject[CallState] = Encoder.AsObject.instance {
+  implicit lazy val callStateEncoder: Encoder.AsObject[CallState] = Encoder.AsObject.instance {
     case s: CallState.CallStatePending => callStatePendingEncoder.encodeObject(s)
     case s: CallState.CallStateExchangingKeys => callStateExchangingKeysEncoder.encodeObject(s)
     case s: CallState.CallStateReady => callStateReadyEncoder.encodeObject(s)
@@ -2932,7 +2932,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * This dispatches on the runtime class of NetworkType to the matching case encoder. A subtype
    * that is not listed throws MatchError.
    */
-  implicit lazy val networkTypeDecoder: Encoder.AsObject[NetworkType] = Encoder.AsObject.instance {
+  implicit lazy val networkTypeEncoder: Encoder.AsObject[NetworkType] = Encoder.AsObject.instance {
     case s: NetworkType.NetworkTypeNone => networkTypeNoneEncoder.encodeObject(s)
     case s: NetworkType.NetworkTypeMobile => networkTypeMobileEncoder.encodeObject(s)
     case s: NetworkType.NetworkTypeMobileRoaming => networkTypeMobileRoamingEncoder.encodeObject(s)
@@ -2961,7 +2961,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * reuses the lazy encoder declared above. Every setting encoded through the trait type must have
    * a line here, or encoding throws MatchError.
    */
-  implicit lazy val userPrivacySettingDecoder: Encoder.AsObject[UserPrivacySetting] = Encoder.AsObject.instance {
+  implicit lazy val userPrivacySettingEncoder: Encoder.AsObject[UserPrivacySetting] = Encoder.AsObject.instance {
     case s: UserPrivacySetting.UserPrivacySettingShowStatus => userPrivacySettingShowStatusEncoder.encodeObject(s)
     case s: UserPrivacySetting.UserPrivacySettingShowProfilePhoto => userPrivacySettingShowProfilePhotoEncoder.encodeObject(s)
     case s: UserPrivacySetting.UserPrivacySettingShowLinkInForwardedMessages => userPrivacySettingShowLinkInForwardedMessagesEncoder.encodeObject(s)
@@ -3016,7 +3016,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * a JsonValue subtype not listed here compiles but throws a MatchError when encoded, so a new
    * subtype needs its own case.
    */
-  implicit lazy val jsonValueDecoder: Encoder.AsObject[JsonValue] = Encoder.AsObject.instance[JsonValue] {
+  implicit lazy val jsonValueEncoder: Encoder.AsObject[JsonValue] = Encoder.AsObject.instance[JsonValue] {
     // asJsonObject needs an Encoder.AsObject, not a plain Encoder, for the subtype. This is why
     // the per-type encoders in this object are declared as Encoder.AsObject.
     case m: JsonValue.JsonValueNull => m.asJsonObject
@@ -3038,7 +3038,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * StatisticalGraph subtype missing from this list fails with a MatchError at encode time, not at
    * compile time.
    */
-  implicit lazy val statisticalGraphDecoder: Encoder.AsObject[StatisticalGraph] = Encoder.AsObject.instance[StatisticalGraph] {
+  implicit lazy val statisticalGraphEncoder: Encoder.AsObject[StatisticalGraph] = Encoder.AsObject.instance[StatisticalGraph] {
     case m: StatisticalGraph.StatisticalGraphData => m.asJsonObject
     case m: StatisticalGraph.StatisticalGraphAsync => m.asJsonObject
     case m: StatisticalGraph.StatisticalGraphError => m.asJsonObject
@@ -3141,7 +3141,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * Encoder.AsObject in scope for its asJsonObject call to compile. An unlisted subtype throws a
    * MatchError when encoded.
    */
-  implicit lazy val speechRecognitionResultDecoder: Encoder.AsObject[SpeechRecognitionResult] = Encoder.AsObject.instance[SpeechRecognitionResult] {
+  implicit lazy val speechRecognitionResultEncoder: Encoder.AsObject[SpeechRecognitionResult] = Encoder.AsObject.instance[SpeechRecognitionResult] {
     case m: SpeechRecognitionResult.SpeechRecognitionResultPending => m.asJsonObject
     case m: SpeechRecognitionResult.SpeechRecognitionResultText => m.asJsonObject
     case m: SpeechRecognitionResult.SpeechRecognitionResultError => m.asJsonObject
@@ -3153,7 +3153,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * Only the local and remote InputBackground subtypes are handled. Any other subtype reaching
    * this encoder throws a MatchError.
    */
-  implicit lazy val inputBackgroundDecoder: Encoder.AsObject[InputBackground] = Encoder.AsObject.instance[InputBackground] {
+  implicit lazy val inputBackgroundEncoder: Encoder.AsObject[InputBackground] = Encoder.AsObject.instance[InputBackground] {
     case m: InputBackground.InputBackgroundLocal => m.asJsonObject
     case m: InputBackground.InputBackgroundRemote => m.asJsonObject
   }
@@ -3217,7 +3217,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * value under its class name. If a variant is added to the sealed type without a case here, the
    * compiler warns about a non-exhaustive match, and encoding such a value throws a MatchError.
    */
-  implicit lazy val internalLinkTypeDecoder: Encoder.AsObject[io.github.nortera.tl.types.InternalLinkType] = Encoder.AsObject.instance[io.github.nortera.tl.types.InternalLinkType]{
+  implicit lazy val internalLinkTypeEncoder: Encoder.AsObject[io.github.nortera.tl.types.InternalLinkType] = Encoder.AsObject.instance[io.github.nortera.tl.types.InternalLinkType]{
     // The variant encoders are read inside the function body on each call, not when this val is
     // built. Several are declared further down in the object and are initialized on first use.
     case v: io.github.nortera.tl.types.InternalLinkType.InternalLinkTypeActiveSessions => internalLinkTypeActiveSessionsEncoder.encodeObject(v)
@@ -3274,7 +3274,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * This uses the same dispatch as InternalLinkType. Each case calls encodeObject rather than
    * apply, so the result stays a JsonObject, as Encoder.AsObject.instance requires.
    */
-  implicit lazy val passportElementErrorSourceDecoder: Encoder.AsObject[io.github.nortera.tl.types.PassportElementErrorSource] = Encoder.AsObject.instance[io.github.nortera.tl.types.PassportElementErrorSource]{
+  implicit lazy val passportElementErrorSourceEncoder: Encoder.AsObject[io.github.nortera.tl.types.PassportElementErrorSource] = Encoder.AsObject.instance[io.github.nortera.tl.types.PassportElementErrorSource]{
     case v: io.github.nortera.tl.types.PassportElementErrorSource.PassportElementErrorSourceUnspecified => passportElementErrorSourceUnspecifiedEncoder.encodeObject(v)
     case v: io.github.nortera.tl.types.PassportElementErrorSource.PassportElementErrorSourceDataField => passportElementErrorSourceDataFieldEncoder.encodeObject(v)
     case v: io.github.nortera.tl.types.PassportElementErrorSource.PassportElementErrorSourceFrontSide => passportElementErrorSourceFrontSideEncoder.encodeObject(v)
@@ -3297,7 +3297,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * after the variant with its first letter lowered. A new variant needs both that encoder and a
    * case here.
    */
-  implicit lazy val textEntityTypeDecoder: Encoder.AsObject[io.github.nortera.tl.types.TextEntityType] = Encoder.AsObject.instance[io.github.nortera.tl.types.TextEntityType]{
+  implicit lazy val textEntityTypeEncoder: Encoder.AsObject[io.github.nortera.tl.types.TextEntityType] = Encoder.AsObject.instance[io.github.nortera.tl.types.TextEntityType]{
     case v: io.github.nortera.tl.types.TextEntityType.TextEntityTypeMention => textEntityTypeMentionEncoder.encodeObject(v)
     case v: io.github.nortera.tl.types.TextEntityType.TextEntityTypeHashtag => textEntityTypeHashtagEncoder.encodeObject(v)
     case v: io.github.nortera.tl.types.TextEntityType.TextEntityTypeCashtag => textEntityTypeCashtagEncoder.encodeObject(v)
@@ -3335,7 +3335,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * The encoders named in the other cases come from this object's implicits, whatever their
    * position.
    */
-  implicit lazy val fileTypeDecoder: Encoder.AsObject[io.github.nortera.tl.types.FileType] = Encoder.AsObject.instance[io.github.nortera.tl.types.FileType]{
+  implicit lazy val fileTypeEncoder: Encoder.AsObject[io.github.nortera.tl.types.FileType] = Encoder.AsObject.instance[io.github.nortera.tl.types.FileType]{
     case v: io.github.nortera.tl.types.FileType.FileTypeNone => fileTypeNoneEncoder.encodeObject(v)
     case v: io.github.nortera.tl.types.FileType.FileTypeAnimation => fileTypeAnimationEncoder.encodeObject(v)
     case v: io.github.nortera.tl.types.FileType.FileTypeAudio => fileTypeAudioEncoder.encodeObject(v)
@@ -3412,7 +3412,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * own. There is no fallback case, so a subtype missing from this list throws MatchError when it
    * is encoded. Each new subtype needs its own case here.
    */
-  implicit lazy val replyMarkupDecoder: Encoder.AsObject[ReplyMarkup] = Encoder.AsObject.instance[ReplyMarkup] {
+  implicit lazy val replyMarkupEncoder: Encoder.AsObject[ReplyMarkup] = Encoder.AsObject.instance[ReplyMarkup] {
     case value: ReplyMarkup.ReplyMarkupRemoveKeyboard    => replyMarkupRemoveKeyboardEncoder.encodeObject(value)
     case value: ReplyMarkup.ReplyMarkupForceReply        => replyMarkupForceReplyEncoder.encodeObject(value)
     case value: ReplyMarkup.ReplyMarkupShowKeyboard      => replyMarkupShowKeyboardEncoder.encodeObject(value)
@@ -3482,7 +3482,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * This uses the same delegation as the ReplyMarkup encoder. Only the pending and failed states
    * are matched, and any other MessageSendingState value throws MatchError at encode time.
    */
-  implicit lazy val messageSendingStateDecoder: Encoder.AsObject[MessageSendingState] =
+  implicit lazy val messageSendingStateEncoder: Encoder.AsObject[MessageSendingState] =
     Encoder.AsObject.instance[MessageSendingState] {
       case value: MessageSendingState.MessageSendingStatePending =>
         messageSendingStatePendingEncoder.encodeObject(value)
@@ -3501,7 +3501,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * This covers six code types. Only the flash-call product encoder appears above it. Because the
    * members are lazy, the other five can sit anywhere in the object without their order mattering.
    */
-  implicit lazy val authenticationCodeTypeDecoder: Encoder.AsObject[AuthenticationCodeType] =
+  implicit lazy val authenticationCodeTypeEncoder: Encoder.AsObject[AuthenticationCodeType] =
     Encoder.AsObject.instance[AuthenticationCodeType] {
       case value: AuthenticationCodeType.AuthenticationCodeTypeTelegramMessage =>
         authenticationCodeTypeTelegramMessageEncoder.encodeObject(value)
@@ -3622,7 +3622,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * variant's encoder produces. A variant that is not listed fails with MatchError instead of
    * being encoded generically.
    */
-  implicit lazy val inputFileDecoder: Encoder.AsObject[InputFile] = Encoder.AsObject.instance[InputFile] {
+  implicit lazy val inputFileEncoder: Encoder.AsObject[InputFile] = Encoder.AsObject.instance[InputFile] {
     case value: InputFile.InputFileId        => inputFileIdEncoder.encodeObject(value)
     case value: InputFile.InputFileRemote    => inputFileRemoteEncoder.encodeObject(value)
     case value: InputFile.InputFileLocal     => inputFileLocalEncoder.encodeObject(value)
@@ -3634,7 +3634,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * LogStreamEmpty still goes through its own encoder, and because Encoder.AsObject always yields
    * a JsonObject, even this variant is written as an object rather than left out.
    */
-  implicit lazy val logStreamDecoder: Encoder.AsObject[LogStream] = Encoder.AsObject.instance[LogStream] {
+  implicit lazy val logStreamEncoder: Encoder.AsObject[LogStream] = Encoder.AsObject.instance[LogStream] {
     case lsd: LogStream.LogStreamDefault => logStreamDefaultEncoder.encodeObject(lsd)
     case lsf: LogStream.LogStreamFile    => logStreamFileEncoder.encodeObject(lsf)
     case lse: LogStream.LogStreamEmpty   => logStreamEmptyEncoder.encodeObject(lse)
@@ -3748,7 +3748,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
   implicit lazy val proxyEncoder: Encoder.AsObject[Proxy] = TDJsonEncoder.deriveProductEncoder[Proxy]("proxy")(deriveEncoder)
 
   // Dispatches to the encoder of the concrete sticker format
-  implicit lazy val stickerFormatDecoder: Encoder.AsObject[StickerFormat] = {
+  implicit lazy val stickerFormatEncoder: Encoder.AsObject[StickerFormat] = {
     // instance builds an Encoder.AsObject from a total function on StickerFormat. Each branch
     // calls encodeObject on the subtype encoder, so that subtype's JsonObject is returned as is
     // and the result stays an object rather than a general Json value.
@@ -3782,13 +3782,13 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
   implicit lazy val messageTextEncoder: Encoder.AsObject[MessageContent.MessageText] = TDJsonEncoder.deriveProductEncoder[MessageContent.MessageText]("messageText")(deriveEncoder)
 
   /**
-   * Despite the Decoder suffix, this is an Encoder.AsObject for the whole Update family. It passes
-   * each value to the encoder of its concrete case, so encoding through the Update type gives the
-   * same JSON object as encoding the case directly. The match has no default case. An Update
+   * This is an Encoder.AsObject for the whole Update family. It passes each value to the encoder
+   * of its concrete case, so encoding through the Update type gives the same JSON object as
+   * encoding the case directly. The match has no default case. An Update
    * subtype that is not listed here compiles but throws a MatchError when it is encoded, so every
    * new subtype needs a line here.
    */
-  implicit lazy val updateDecoder: Encoder.AsObject[Update] = Encoder.AsObject.instance {
+  implicit lazy val updateEncoder: Encoder.AsObject[Update] = Encoder.AsObject.instance {
     case x: Update.UpdateAuthorizationState =>
       updateAuthorizationStateEncoder.encodeObject(x)
     case x: Update.UpdateNewMessage =>
@@ -4027,7 +4027,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
     )
 
   /**
-   * updateDecoder reaches this value when it sees an UpdateSelectedBackground. The value is also
+   * updateEncoder reaches this value when it sees an UpdateSelectedBackground. The value is also
    * found directly by implicit search when the static type is the case class itself.
    */
   implicit lazy val updateSelectedBackgroundEncoder: Encoder.AsObject[Update.UpdateSelectedBackground] =
@@ -4043,11 +4043,10 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
     deriveProductEncoder("callProblemPixelatedVideo", io.circe.generic.semiauto.deriveEncoder[CallProblem.CallProblemPixelatedVideo])
 
   /**
-   * This has the same dispatch shape as updateDecoder and, despite its name, it is also an
-   * encoder. It covers six ChatMemberStatus cases. Any other subtype throws a MatchError when
-   * encoded.
+   * This has the same dispatch shape as updateEncoder. It covers six ChatMemberStatus cases. Any
+   * other subtype throws a MatchError when encoded.
    */
-  implicit lazy val chatMemberStatusDecoder: Encoder.AsObject[ChatMemberStatus] = Encoder.AsObject.instance {
+  implicit lazy val chatMemberStatusEncoder: Encoder.AsObject[ChatMemberStatus] = Encoder.AsObject.instance {
     case x: ChatMemberStatus.ChatMemberStatusCreator       => chatMemberStatusCreatorEncoder.encodeObject(x)
     case x: ChatMemberStatus.ChatMemberStatusAdministrator => chatMemberStatusAdministratorEncoder.encodeObject(x)
     case x: ChatMemberStatus.ChatMemberStatusMember        => chatMemberStatusMemberEncoder.encodeObject(x)
@@ -4068,7 +4067,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * This dispatches between the two network statistics entry cases. An entry of any other class
    * throws a MatchError.
    */
-  implicit lazy val networkStatisticsEntryDecoder: Encoder.AsObject[NetworkStatisticsEntry] =
+  implicit lazy val networkStatisticsEntryEncoder: Encoder.AsObject[NetworkStatisticsEntry] =
     Encoder.AsObject.instance {
       case x: NetworkStatisticsEntry.NetworkStatisticsEntryFile => networkStatisticsEntryFileEncoder.encodeObject(x)
       case x: NetworkStatisticsEntry.NetworkStatisticsEntryCall => networkStatisticsEntryCallEncoder.encodeObject(x)
@@ -4091,7 +4090,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * This dispatches the five keyboard button types. A new button type needs a case here as well as
    * its own encoder.
    */
-  implicit lazy val keyboardButtonTypeDecoder: Encoder.AsObject[KeyboardButtonType] = Encoder.AsObject.instance {
+  implicit lazy val keyboardButtonTypeEncoder: Encoder.AsObject[KeyboardButtonType] = Encoder.AsObject.instance {
     case x: KeyboardButtonType.KeyboardButtonTypeText => keyboardButtonTypeTextEncoder.encodeObject(x)
     case x: KeyboardButtonType.KeyboardButtonTypeRequestPhoneNumber =>
       keyboardButtonTypeRequestPhoneNumberEncoder.encodeObject(x)
@@ -4142,7 +4141,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * an encoder. The first case is written over two lines only because of its length. The order of
    * the cases does not change the output, because each case matches a distinct class.
    */
-  implicit lazy val deviceTokenDecoder: Encoder.AsObject[DeviceToken] = Encoder.AsObject.instance {
+  implicit lazy val deviceTokenEncoder: Encoder.AsObject[DeviceToken] = Encoder.AsObject.instance {
     case x: DeviceToken.DeviceTokenFirebaseCloudMessaging =>
       deviceTokenFirebaseCloudMessagingEncoder.encodeObject(x)
     case x: DeviceToken.DeviceTokenApplePush                 => deviceTokenApplePushEncoder.encodeObject(x)
@@ -4165,7 +4164,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * There are only two cases, one for all reactions and one for some. Any other
    * ChatAvailableReactions value throws a MatchError.
    */
-  implicit lazy val chatAvailableReactionsDecoder: Encoder.AsObject[ChatAvailableReactions] = Encoder.AsObject.instance {
+  implicit lazy val chatAvailableReactionsEncoder: Encoder.AsObject[ChatAvailableReactions] = Encoder.AsObject.instance {
     case x: ChatAvailableReactions.ChatAvailableReactionsAll  => chatAvailableReactionsAllEncoder.encodeObject(x)
     case x: ChatAvailableReactions.ChatAvailableReactionsSome => chatAvailableReactionsSomeEncoder.encodeObject(x)
 
@@ -4175,7 +4174,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
     deriveProductEncoder("pageBlockCollage", io.circe.generic.semiauto.deriveEncoder[PageBlock.PageBlockCollage])
 
   /**
-   * updateDecoder depends on this through its UpdateChatDraftMessage case. Renaming this value
+   * updateEncoder depends on this through its UpdateChatDraftMessage case. Renaming this value
    * means updating that reference too.
    */
   implicit lazy val updateChatDraftMessageEncoder: Encoder.AsObject[Update.UpdateChatDraftMessage] =
@@ -4220,13 +4219,13 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
     TDJsonEncoder.deriveProductEncoder[InputIdentityDocument]("inputIdentityDocument", deriveEncoder)
 
   /**
-   * This builds an Encoder even though the name ends in Decoder. Implicit lookup goes by type, so
-   * the name only matters to code that refers to this member directly. Each branch hands the value
+   * Implicit lookup goes by type, so the name only matters to code that refers to this member
+   * directly. Each branch hands the value
    * to that case's own encoder, so a value typed as UserType encodes exactly as its concrete case
    * would. There is no default branch: a UserType subtype not listed here fails with a MatchError
    * when encoded.
    */
-  implicit lazy val userTypeDecoder: io.circe.Encoder.AsObject[types.UserType] =
+  implicit lazy val userTypeEncoder: io.circe.Encoder.AsObject[types.UserType] =
     io.circe.Encoder.AsObject.instance[types.UserType] {
       case regular: UserType.UserTypeRegular => userTypeRegularEncoder.encodeObject(regular)
       case deleted: UserType.UserTypeDeleted => userTypeDeletedEncoder.encodeObject(deleted)
@@ -4340,13 +4339,13 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
       .deriveProductEncoder[ChatReportReason.ChatReportReasonFake]("chatReportReasonFake", deriveEncoder)
 
   /**
-   * The Decoder-suffixed name is used as it stands; the value is an Encoder. Each of the 17
-   * branches delegates to the matching per-case encoder, so the output is the same as encoding the
+   * Each of the 17 branches delegates to the matching per-case encoder, so the output is the same
+   * as encoding the
    * concrete class. There is no fallback case: a RichText subtype missing from this list throws a
    * MatchError at encode time, not at compile time here. When adding a RichText case, add both its
    * product encoder and a branch here.
    */
-  implicit lazy val richTextDecoder: io.circe.Encoder.AsObject[types.RichText] =
+  implicit lazy val richTextEncoder: io.circe.Encoder.AsObject[types.RichText] =
     io.circe.Encoder.AsObject.instance[types.RichText] {
       case plain: RichText.RichTextPlain                 => richTextPlainEncoder.encodeObject(plain)
       case bold: RichText.RichTextBold                   => richTextBoldEncoder.encodeObject(bold)
@@ -4385,11 +4384,11 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
       .deriveProductEncoder[MessageFileType.MessageFileTypePrivate]("messageFileTypePrivate", deriveEncoder)
 
   /**
-   * Same dispatch scheme as userTypeDecoder, covering nine InlineKeyboardButtonType cases. Every
+   * Same dispatch scheme as userTypeEncoder, covering nine InlineKeyboardButtonType cases. Every
    * branch names a distinct concrete class, so the order of the cases does not change the result.
    * Any subtype not listed ends in a MatchError.
    */
-  implicit lazy val inlineKeyboardButtonTypeDecoder
+  implicit lazy val inlineKeyboardButtonTypeEncoder
     : io.circe.Encoder.AsObject[types.InlineKeyboardButtonType] =
     io.circe.Encoder.AsObject.instance[types.InlineKeyboardButtonType] {
       case url: InlineKeyboardButtonType.InlineKeyboardButtonTypeUrl =>
@@ -4421,7 +4420,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * Dispatch over the three ResetPasswordResult cases: ok, pending and declined. Any other subtype
    * raises a MatchError when encoded.
    */
-  implicit lazy val resetPasswordResultDecoder: io.circe.Encoder.AsObject[types.ResetPasswordResult] =
+  implicit lazy val resetPasswordResultEncoder: io.circe.Encoder.AsObject[types.ResetPasswordResult] =
     io.circe.Encoder.AsObject.instance[types.ResetPasswordResult] {
       case ok: ResetPasswordResult.ResetPasswordResultOk => resetPasswordResultOkEncoder.encodeObject(ok)
       case pending: ResetPasswordResult.ResetPasswordResultPending =>
@@ -4489,7 +4488,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * what encoding the variant directly would give. A UserStatus value that none of these cases
    * matches throws a MatchError at encode time, so each variant needs a case here.
    */
-  implicit final lazy val userStatusDecoder: Encoder.AsObject[UserStatus] = Encoder.AsObject.instance {
+  implicit final lazy val userStatusEncoder: Encoder.AsObject[UserStatus] = Encoder.AsObject.instance {
     // The bound value keeps its narrowed type, which is what lets userStatusEmptyEncoder accept it
     // without a cast.
     case empty: UserStatus.UserStatusEmpty => userStatusEmptyEncoder.encodeObject(empty)
@@ -4512,7 +4511,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * instead of producing JSON. The binding name id is used in two cases, but each binding belongs
    * only to its own case, so they do not clash.
    */
-  implicit final lazy val emailAddressAuthenticationDecoder: Encoder.AsObject[EmailAddressAuthentication] = Encoder.AsObject.instance {
+  implicit final lazy val emailAddressAuthenticationEncoder: Encoder.AsObject[EmailAddressAuthentication] = Encoder.AsObject.instance {
     case code: EmailAddressAuthentication.EmailAddressAuthenticationCode => emailAddressAuthenticationCodeEncoder.encodeObject(code)
     case id: EmailAddressAuthentication.EmailAddressAuthenticationAppleId => emailAddressAuthenticationAppleIdEncoder.encodeObject(id)
     case id: EmailAddressAuthentication.EmailAddressAuthenticationGoogleId => emailAddressAuthenticationGoogleIdEncoder.encodeObject(id)
@@ -4523,7 +4522,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * The binding name password appears in two cases, but each binding is scoped to its case. The
    * value handed on is always the variant matched in that same case.
    */
-  implicit final lazy val suggestedActionDecoder: Encoder.AsObject[SuggestedAction] = Encoder.AsObject.instance {
+  implicit final lazy val suggestedActionEncoder: Encoder.AsObject[SuggestedAction] = Encoder.AsObject.instance {
     case chats: SuggestedAction.SuggestedActionEnableArchiveAndMuteNewChats => suggestedActionEnableArchiveAndMuteNewChatsEncoder.encodeObject(chats)
     case password: SuggestedAction.SuggestedActionCheckPassword => suggestedActionCheckPasswordEncoder.encodeObject(password)
     case number: SuggestedAction.SuggestedActionCheckPhoneNumber => suggestedActionCheckPhoneNumberEncoder.encodeObject(number)
@@ -4542,7 +4541,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * name. For example, PassportElementTypeUtilityBill can only go to
    * passportElementTypeUtilityBillEncoder.
    */
-  implicit final lazy val passportElementTypeDecoder: Encoder.AsObject[PassportElementType] = Encoder.AsObject.instance {
+  implicit final lazy val passportElementTypeEncoder: Encoder.AsObject[PassportElementType] = Encoder.AsObject.instance {
     case details: PassportElementType.PassportElementTypePersonalDetails => passportElementTypePersonalDetailsEncoder.encodeObject(details)
     case passport: PassportElementType.PassportElementTypePassport => passportElementTypePassportEncoder.encodeObject(passport)
     case license: PassportElementType.PassportElementTypeDriverLicense => passportElementTypeDriverLicenseEncoder.encodeObject(license)
@@ -4564,7 +4563,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * MessageExtendedMediaUnsupported is encoded through its own product encoder like the other
    * three variants; it is not skipped or turned into an empty object.
    */
-  implicit final lazy val messageExtendedMediaDecoder: Encoder.AsObject[MessageExtendedMedia] = Encoder.AsObject.instance {
+  implicit final lazy val messageExtendedMediaEncoder: Encoder.AsObject[MessageExtendedMedia] = Encoder.AsObject.instance {
     case preview: MessageExtendedMedia.MessageExtendedMediaPreview => messageExtendedMediaPreviewEncoder.encodeObject(preview)
     case photo: MessageExtendedMedia.MessageExtendedMediaPhoto => messageExtendedMediaPhotoEncoder.encodeObject(photo)
     case video: MessageExtendedMedia.MessageExtendedMediaVideo => messageExtendedMediaVideoEncoder.encodeObject(video)
@@ -4580,7 +4579,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * with its own encoder. Keep each singular and plural case pointed at the encoder with the
    * matching suffix. The invariant encoder types reject a crossed pairing at compile time.
    */
-  implicit final lazy val inputPassportElementErrorSourceDecoder: Encoder.AsObject[InputPassportElementErrorSource] = Encoder.AsObject.instance {
+  implicit final lazy val inputPassportElementErrorSourceEncoder: Encoder.AsObject[InputPassportElementErrorSource] = Encoder.AsObject.instance {
     case unspecified: InputPassportElementErrorSource.InputPassportElementErrorSourceUnspecified => inputPassportElementErrorSourceUnspecifiedEncoder.encodeObject(unspecified)
     case field: InputPassportElementErrorSource.InputPassportElementErrorSourceDataField => inputPassportElementErrorSourceDataFieldEncoder.encodeObject(field)
     case side: InputPassportElementErrorSource.InputPassportElementErrorSourceFrontSide => inputPassportElementErrorSourceFrontSideEncoder.encodeObject(side)
@@ -4642,7 +4641,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * TargetChat itself. There is no fallback case, so a subtype added without a case here throws a
    * MatchError when it is encoded.
    */
-  implicit lazy val targetChatDecoder: Encoder.AsObject[TargetChat] = Encoder.AsObject.instance {
+  implicit lazy val targetChatEncoder: Encoder.AsObject[TargetChat] = Encoder.AsObject.instance {
     case a: TargetChat.TargetChatCurrent => targetChatCurrentEncoder.encodeObject(a)
     case a: TargetChat.TargetChatChosen => targetChatChosenEncoder.encodeObject(a)
     case a: TargetChat.TargetChatInternalLink => targetChatInternalLinkEncoder.encodeObject(a)
@@ -4674,7 +4673,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * ChatActionCancel is matched by its class like every other case. It is not a catch-all, so an
    * action class missing from this list still throws a MatchError.
    */
-  implicit lazy val chatActionDecoder: Encoder.AsObject[ChatAction] = Encoder.AsObject.instance {
+  implicit lazy val chatActionEncoder: Encoder.AsObject[ChatAction] = Encoder.AsObject.instance {
     case a: ChatAction.ChatActionTyping => chatActionTypingEncoder.encodeObject(a)
     case a: ChatAction.ChatActionRecordingVideo => chatActionRecordingVideoEncoder.encodeObject(a)
     case a: ChatAction.ChatActionUploadingVideo => chatActionUploadingVideoEncoder.encodeObject(a)
@@ -4713,7 +4712,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * needs both a case here and an encoder of its own, or encoding it fails at runtime rather than
    * at compile time.
    */
-  implicit lazy val connectionStateDecoder: Encoder.AsObject[ConnectionState] = Encoder.AsObject.instance {
+  implicit lazy val connectionStateEncoder: Encoder.AsObject[ConnectionState] = Encoder.AsObject.instance {
     case a: ConnectionState.ConnectionStateWaitingForNetwork => connectionStateWaitingForNetworkEncoder.encodeObject(a)
     case a: ConnectionState.ConnectionStateConnectingToProxy => connectionStateConnectingToProxyEncoder.encodeObject(a)
     case a: ConnectionState.ConnectionStateConnecting => connectionStateConnectingEncoder.encodeObject(a)
@@ -4735,7 +4734,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * The result stays a JSON object only because every delegate is an Encoder.AsObject called
    * through encodeObject. A plain Encoder could not be used in these cases.
    */
-  implicit lazy val notificationGroupTypeDecoder: Encoder.AsObject[NotificationGroupType] = Encoder.AsObject.instance {
+  implicit lazy val notificationGroupTypeEncoder: Encoder.AsObject[NotificationGroupType] = Encoder.AsObject.instance {
     case a: NotificationGroupType.NotificationGroupTypeMessages => notificationGroupTypeMessagesEncoder.encodeObject(a)
     case a: NotificationGroupType.NotificationGroupTypeMentions => notificationGroupTypeMentionsEncoder.encodeObject(a)
     case a: NotificationGroupType.NotificationGroupTypeSecretChat => notificationGroupTypeSecretChatEncoder.encodeObject(a)
@@ -4747,7 +4746,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * would still compile, because the value is an InputPassportElement, but it would recurse until
    * a StackOverflowError. With thirteen cases, that slip is easy to make when adding one.
    */
-  implicit lazy val inputPassportElementDecoder: Encoder.AsObject[InputPassportElement] = Encoder.AsObject.instance {
+  implicit lazy val inputPassportElementEncoder: Encoder.AsObject[InputPassportElement] = Encoder.AsObject.instance {
     case a: InputPassportElement.InputPassportElementPersonalDetails => inputPassportElementPersonalDetailsEncoder.encodeObject(a)
     case a: InputPassportElement.InputPassportElementPassport => inputPassportElementPassportEncoder.encodeObject(a)
     case a: InputPassportElement.InputPassportElementDriverLicense => inputPassportElementDriverLicenseEncoder.encodeObject(a)
@@ -4787,7 +4786,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * Only LoginUrlInfoOpen and LoginUrlInfoRequestConfirmation are handled. Any other LoginUrlInfo
    * value throws a MatchError here.
    */
-  implicit lazy val loginUrlInfoDecoder: Encoder.AsObject[LoginUrlInfo] = Encoder.AsObject.instance {
+  implicit lazy val loginUrlInfoEncoder: Encoder.AsObject[LoginUrlInfo] = Encoder.AsObject.instance {
     case a: LoginUrlInfo.LoginUrlInfoOpen => loginUrlInfoOpenEncoder.encodeObject(a)
     case a: LoginUrlInfo.LoginUrlInfoRequestConfirmation => loginUrlInfoRequestConfirmationEncoder.encodeObject(a)
   }
@@ -4812,7 +4811,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * name, not anything derived for the parent. A subtype with no case here throws MatchError at
    * encode time, so each new variant needs its own line.
    */
-  lazy implicit val optionValueDecoder: Encoder.AsObject[OptionValue] = Encoder.AsObject.instance[OptionValue](ob => ob match {
+  lazy implicit val optionValueEncoder: Encoder.AsObject[OptionValue] = Encoder.AsObject.instance[OptionValue](ob => ob match {
     // encodeObject returns a JsonObject, not a Json. That is why every encoder used in these
     // dispatchers must be an Encoder.AsObject rather than a plain Encoder.
     case x: OptionValue.OptionValueBoolean => optionValueBooleanEncoder.encodeObject(x)
@@ -4832,7 +4831,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * This dispatcher has exactly the same shape as the OptionValue one. Only the two listed
    * InputInvoice variants can be encoded, and any other runtime subtype fails with MatchError.
    */
-  lazy implicit val inputInvoiceDecoder: Encoder.AsObject[InputInvoice] = Encoder.AsObject.instance[InputInvoice](ob => ob match {
+  lazy implicit val inputInvoiceEncoder: Encoder.AsObject[InputInvoice] = Encoder.AsObject.instance[InputInvoice](ob => ob match {
     case x: InputInvoice.InputInvoiceMessage => inputInvoiceMessageEncoder.encodeObject(x)
     case x: InputInvoice.InputInvoiceName => inputInvoiceNameEncoder.encodeObject(x)
   })
@@ -4920,7 +4919,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * does not change the result. Eight variants are listed here. A ninth variant in the type would
    * reach no case and throw MatchError when encoded.
    */
-  lazy implicit val supergroupMembersFilterDecoder: Encoder.AsObject[SupergroupMembersFilter] = Encoder.AsObject.instance[SupergroupMembersFilter](ob => ob match {
+  lazy implicit val supergroupMembersFilterEncoder: Encoder.AsObject[SupergroupMembersFilter] = Encoder.AsObject.instance[SupergroupMembersFilter](ob => ob match {
     case x: SupergroupMembersFilter.SupergroupMembersFilterRecent => supergroupMembersFilterRecentEncoder.encodeObject(x)
     case x: SupergroupMembersFilter.SupergroupMembersFilterContacts => supergroupMembersFilterContactsEncoder.encodeObject(x)
     case x: SupergroupMembersFilter.SupergroupMembersFilterAdministrators => supergroupMembersFilterAdministratorsEncoder.encodeObject(x)
@@ -4985,7 +4984,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * CallProblem value is therefore identical whether it is encoded through this parent encoder or
    * directly through the subtype's encoder.
    */
-  lazy implicit val callProblemDecoder: Encoder.AsObject[CallProblem] = Encoder.AsObject.instance[CallProblem](ob => ob match {
+  lazy implicit val callProblemEncoder: Encoder.AsObject[CallProblem] = Encoder.AsObject.instance[CallProblem](ob => ob match {
     case x: CallProblem.CallProblemEcho => callProblemEchoEncoder.encodeObject(x)
     case x: CallProblem.CallProblemNoise => callProblemNoiseEncoder.encodeObject(x)
     case x: CallProblem.CallProblemInterruptions => callProblemInterruptionsEncoder.encodeObject(x)
@@ -5041,7 +5040,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
     TDJsonEncoder.deriveProductEncoder("sessionTypeLinux", deriveEncoder)
   implicit lazy val messageReactionEncoder: Encoder.AsObject[MessageReaction] =
     TDJsonEncoder.deriveProductEncoder("messageReaction", deriveEncoder)
-  implicit lazy val paymentProviderDecoder: Encoder.AsObject[PaymentProvider] =
+  implicit lazy val paymentProviderEncoder: Encoder.AsObject[PaymentProvider] =
     // This encoder hands each value to its own subtype's encoder and returns that object as it is.
     // Circe's generic derivation for a sealed hierarchy would instead wrap the value in an extra
     // object keyed by the constructor name. The match has no default case, so a PaymentProvider
@@ -5073,7 +5072,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * Both cases call encoders defined further down, such as reactionTypeCustomEmojiEncoder. This
    * forward reference only works because those encoders are lazy too.
    */
-  implicit lazy val reactionTypeDecoder: Encoder.AsObject[ReactionType] = Encoder.AsObject.instance {
+  implicit lazy val reactionTypeEncoder: Encoder.AsObject[ReactionType] = Encoder.AsObject.instance {
     case obj: ReactionType.ReactionTypeEmoji       => reactionTypeEmojiEncoder.encodeObject(obj)
     case obj: ReactionType.ReactionTypeCustomEmoji => reactionTypeCustomEmojiEncoder.encodeObject(obj)
   }
@@ -5085,7 +5084,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
   implicit lazy val messageExtendedMediaVideoEncoder
       : Encoder.AsObject[MessageExtendedMedia.MessageExtendedMediaVideo] =
     TDJsonEncoder.deriveProductEncoder("messageExtendedMediaVideo", deriveEncoder)
-  implicit lazy val backgroundTypeDecoder: Encoder.AsObject[BackgroundType] =
+  implicit lazy val backgroundTypeEncoder: Encoder.AsObject[BackgroundType] =
     // Same dispatch as for PaymentProvider: each subtype is encoded without a wrapper object. Any
     // new BackgroundType subtype needs its own case here, or encoding it throws MatchError.
     Encoder.AsObject.instance {
@@ -5125,7 +5124,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
   implicit lazy val inlineKeyboardButtonTypeUserEncoder
       : Encoder.AsObject[InlineKeyboardButtonType.InlineKeyboardButtonTypeUser] =
     TDJsonEncoder.deriveProductEncoder("inlineKeyboardButtonTypeUser", deriveEncoder)
-  implicit lazy val callbackQueryPayloadDecoder: Encoder.AsObject[CallbackQueryPayload] =
+  implicit lazy val callbackQueryPayloadEncoder: Encoder.AsObject[CallbackQueryPayload] =
     // Payload encoding is dispatched by subtype in the same way. Only the three listed
     // CallbackQueryPayload subtypes can be encoded; any other one throws MatchError.
     Encoder.AsObject.instance {
@@ -5213,7 +5212,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * of that case. The output is exactly that case's JsonObject, with no wrapper or extra field
    * added here.
    */
-  implicit lazy val premiumFeatureDecoder
+  implicit lazy val premiumFeatureEncoder
       : Encoder.AsObject[io.github.nortera.tl.types.PremiumFeature] =
     // Building this instance only captures the function below and forces none of the case
     // encoders. Each one is initialised the first time a value of that case is encoded, so two
@@ -5296,10 +5295,10 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
   ] = TDJsonEncoder.deriveProductEncoder("sentWebAppMessage", deriveEncoder[io.github.nortera.tl.types.SentWebAppMessage])
   /**
    * Encodes any InputMessageContent by passing the value to the encoder of its own case, the same
-   * way as premiumFeatureDecoder. The result is that case's object unchanged, and a subtype with
+   * way as premiumFeatureEncoder. The result is that case's object unchanged, and a subtype with
    * no case throws scala.MatchError when encoded.
    */
-  implicit lazy val inputMessageContentDecoder: Encoder.AsObject[
+  implicit lazy val inputMessageContentEncoder: Encoder.AsObject[
     io.github.nortera.tl.types.InputMessageContent
   ] = Encoder.AsObject.instance[io.github.nortera.tl.types.InputMessageContent] {
     (v: io.github.nortera.tl.types.InputMessageContent) =>
@@ -5343,7 +5342,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
       }
   }
   /**
-   * Also reached through inputMessageContentDecoder, which calls it above its definition. It must
+   * Also reached through inputMessageContentEncoder, which calls it above its definition. It must
    * stay lazy, or that branch could see it uninitialised.
    */
   implicit lazy val inputMessageLocationEncoder: Encoder.AsObject[
@@ -5409,7 +5408,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * runtime class. A result type with no case here throws scala.MatchError, and the chosen
    * encoder's object is returned as is.
    */
-  implicit lazy val canTransferOwnershipResultDecoder: Encoder.AsObject[
+  implicit lazy val canTransferOwnershipResultEncoder: Encoder.AsObject[
     io.github.nortera.tl.types.CanTransferOwnershipResult
   ] = Encoder.AsObject.instance[io.github.nortera.tl.types.CanTransferOwnershipResult] {
     (v: io.github.nortera.tl.types.CanTransferOwnershipResult) =>
@@ -5515,12 +5514,12 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
   implicit lazy val chatEventUsernameChangedEncoder: Encoder.AsObject[ChatEventAction.ChatEventUsernameChanged] = TDJsonEncoder.deriveProductEncoder("chatEventUsernameChanged", deriveEncoder)
   
   /**
-   * This is an Encoder, not a decoder. It dispatches on the runtime subtype and delegates to that
-   * subtype's own encoder. The JSON is therefore exactly the subtype's object, with whatever
+   * It dispatches on the runtime subtype and delegates to that subtype's own encoder. The JSON is
+   * therefore exactly the subtype's object, with whatever
    * deriveProductEncoder adds for its name. It is not circe's generic sum encoding, which wraps
    * the value in an object keyed by the class name.
    */
-  implicit lazy val botCommandScopeDecoder: Encoder.AsObject[BotCommandScope] = Encoder.AsObject.instance {
+  implicit lazy val botCommandScopeEncoder: Encoder.AsObject[BotCommandScope] = Encoder.AsObject.instance {
     // The result type is Encoder.AsObject, so each branch must return a JsonObject. That is why
     // the delegates are called through encodeObject rather than apply.
     case v: BotCommandScope.BotCommandScopeDefault => botCommandScopeDefaultEncoder.encodeObject(v)
@@ -5556,7 +5555,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * Same dispatch as the BotCommandScope encoder: the three fill kinds each encode through their
    * own named encoder. An unlisted subtype fails with MatchError at encode time.
    */
-  implicit lazy val backgroundFillDecoder: Encoder.AsObject[BackgroundFill] = Encoder.AsObject.instance {
+  implicit lazy val backgroundFillEncoder: Encoder.AsObject[BackgroundFill] = Encoder.AsObject.instance {
     case v: BackgroundFill.BackgroundFillSolid => backgroundFillSolidEncoder.encodeObject(v)
     case v: BackgroundFill.BackgroundFillGradient => backgroundFillGradientEncoder.encodeObject(v)
     case v: BackgroundFill.BackgroundFillFreeformGradient => backgroundFillFreeformGradientEncoder.encodeObject(v)
