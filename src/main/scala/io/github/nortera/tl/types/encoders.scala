@@ -6,7 +6,6 @@ import tl.codecs.TDJsonEncoder
 import tl.codecs.TDJsonEncoder.deriveProductEncoder
 
 import io.circe.Encoder
-import io.circe.{Encoder => CirceEncoder}
 import io.circe.syntax._
 import io.circe.generic.semiauto._
 import io.github.nortera.tl.types.AuthorizationState.AuthorizationStateLoggingOut
@@ -2699,51 +2698,51 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * search. Each encoder is typed as AsObject so the family encoders below can call encodeObject
    * on it and get back a JsonObject.
    */
-  implicit lazy val maskPointForeheadEncoder: CirceEncoder.AsObject[MaskPoint.MaskPointForehead] = TDJsonEncoder.deriveProductEncoder[MaskPoint.MaskPointForehead]("maskPointForehead", deriveEncoder[MaskPoint.MaskPointForehead])
+  implicit lazy val maskPointForeheadEncoder: Encoder.AsObject[MaskPoint.MaskPointForehead] = TDJsonEncoder.deriveProductEncoder[MaskPoint.MaskPointForehead]("maskPointForehead", deriveEncoder[MaskPoint.MaskPointForehead])
 
-  implicit lazy val callStateExchangingKeysEncoder: CirceEncoder.AsObject[CallState.CallStateExchangingKeys] = TDJsonEncoder.deriveProductEncoder[CallState.CallStateExchangingKeys]("callStateExchangingKeys", deriveEncoder[CallState.CallStateExchangingKeys])
+  implicit lazy val callStateExchangingKeysEncoder: Encoder.AsObject[CallState.CallStateExchangingKeys] = TDJsonEncoder.deriveProductEncoder[CallState.CallStateExchangingKeys]("callStateExchangingKeys", deriveEncoder[CallState.CallStateExchangingKeys])
 
-  implicit lazy val sessionTypeXboxEncoder: CirceEncoder.AsObject[SessionType.SessionTypeXbox] = TDJsonEncoder.deriveProductEncoder[SessionType.SessionTypeXbox]("sessionTypeXbox", deriveEncoder[SessionType.SessionTypeXbox])
+  implicit lazy val sessionTypeXboxEncoder: Encoder.AsObject[SessionType.SessionTypeXbox] = TDJsonEncoder.deriveProductEncoder[SessionType.SessionTypeXbox]("sessionTypeXbox", deriveEncoder[SessionType.SessionTypeXbox])
 
-  implicit lazy val themeSettingsEncoder: CirceEncoder.AsObject[ThemeSettings] = TDJsonEncoder.deriveProductEncoder[ThemeSettings]("themeSettings", deriveEncoder[ThemeSettings])
+  implicit lazy val themeSettingsEncoder: Encoder.AsObject[ThemeSettings] = TDJsonEncoder.deriveProductEncoder[ThemeSettings]("themeSettings", deriveEncoder[ThemeSettings])
 
-  implicit lazy val updateChatIsMarkedAsUnreadEncoder: CirceEncoder.AsObject[Update.UpdateChatIsMarkedAsUnread] = TDJsonEncoder.deriveProductEncoder[Update.UpdateChatIsMarkedAsUnread]("updateChatIsMarkedAsUnread", deriveEncoder[Update.UpdateChatIsMarkedAsUnread])
+  implicit lazy val updateChatIsMarkedAsUnreadEncoder: Encoder.AsObject[Update.UpdateChatIsMarkedAsUnread] = TDJsonEncoder.deriveProductEncoder[Update.UpdateChatIsMarkedAsUnread]("updateChatIsMarkedAsUnread", deriveEncoder[Update.UpdateChatIsMarkedAsUnread])
 
-  implicit lazy val premiumFeatureEmojiStatusEncoder: CirceEncoder.AsObject[PremiumFeature.PremiumFeatureEmojiStatus] = TDJsonEncoder.deriveProductEncoder[PremiumFeature.PremiumFeatureEmojiStatus]("premiumFeatureEmojiStatus", deriveEncoder[PremiumFeature.PremiumFeatureEmojiStatus])
+  implicit lazy val premiumFeatureEmojiStatusEncoder: Encoder.AsObject[PremiumFeature.PremiumFeatureEmojiStatus] = TDJsonEncoder.deriveProductEncoder[PremiumFeature.PremiumFeatureEmojiStatus]("premiumFeatureEmojiStatus", deriveEncoder[PremiumFeature.PremiumFeatureEmojiStatus])
 
-  implicit lazy val emailAddressAuthenticationCodeInfoEncoder: CirceEncoder.AsObject[EmailAddressAuthenticationCodeInfo] = TDJsonEncoder.deriveProductEncoder[EmailAddressAuthenticationCodeInfo]("emailAddressAuthenticationCodeInfo", deriveEncoder[EmailAddressAuthenticationCodeInfo])
+  implicit lazy val emailAddressAuthenticationCodeInfoEncoder: Encoder.AsObject[EmailAddressAuthenticationCodeInfo] = TDJsonEncoder.deriveProductEncoder[EmailAddressAuthenticationCodeInfo]("emailAddressAuthenticationCodeInfo", deriveEncoder[EmailAddressAuthenticationCodeInfo])
 
-  implicit lazy val chatJoinRequestEncoder: CirceEncoder.AsObject[ChatJoinRequest] = TDJsonEncoder.deriveProductEncoder[ChatJoinRequest]("chatJoinRequest", deriveEncoder[ChatJoinRequest])
+  implicit lazy val chatJoinRequestEncoder: Encoder.AsObject[ChatJoinRequest] = TDJsonEncoder.deriveProductEncoder[ChatJoinRequest]("chatJoinRequest", deriveEncoder[ChatJoinRequest])
 
-  implicit lazy val sessionTypeWindowsEncoder: CirceEncoder.AsObject[SessionType.SessionTypeWindows] = TDJsonEncoder.deriveProductEncoder[SessionType.SessionTypeWindows]("sessionTypeWindows", deriveEncoder[SessionType.SessionTypeWindows])
+  implicit lazy val sessionTypeWindowsEncoder: Encoder.AsObject[SessionType.SessionTypeWindows] = TDJsonEncoder.deriveProductEncoder[SessionType.SessionTypeWindows]("sessionTypeWindows", deriveEncoder[SessionType.SessionTypeWindows])
 
-  implicit lazy val checkStickerSetNameResultNameOccupiedEncoder: CirceEncoder.AsObject[CheckStickerSetNameResult.CheckStickerSetNameResultNameOccupied] = TDJsonEncoder.deriveProductEncoder[CheckStickerSetNameResult.CheckStickerSetNameResultNameOccupied]("checkStickerSetNameResultNameOccupied", deriveEncoder[CheckStickerSetNameResult.CheckStickerSetNameResultNameOccupied])
+  implicit lazy val checkStickerSetNameResultNameOccupiedEncoder: Encoder.AsObject[CheckStickerSetNameResult.CheckStickerSetNameResultNameOccupied] = TDJsonEncoder.deriveProductEncoder[CheckStickerSetNameResult.CheckStickerSetNameResultNameOccupied]("checkStickerSetNameResultNameOccupied", deriveEncoder[CheckStickerSetNameResult.CheckStickerSetNameResultNameOccupied])
 
-  implicit lazy val messagePaymentSuccessfulEncoder: CirceEncoder.AsObject[MessageContent.MessagePaymentSuccessful] = TDJsonEncoder.deriveProductEncoder[MessageContent.MessagePaymentSuccessful]("messagePaymentSuccessful", deriveEncoder[MessageContent.MessagePaymentSuccessful])
+  implicit lazy val messagePaymentSuccessfulEncoder: Encoder.AsObject[MessageContent.MessagePaymentSuccessful] = TDJsonEncoder.deriveProductEncoder[MessageContent.MessagePaymentSuccessful]("messagePaymentSuccessful", deriveEncoder[MessageContent.MessagePaymentSuccessful])
 
-  implicit lazy val chatMembersFilterBotsEncoder: CirceEncoder.AsObject[ChatMembersFilter.ChatMembersFilterBots] = TDJsonEncoder.deriveProductEncoder[ChatMembersFilter.ChatMembersFilterBots]("chatMembersFilterBots", deriveEncoder[ChatMembersFilter.ChatMembersFilterBots])
+  implicit lazy val chatMembersFilterBotsEncoder: Encoder.AsObject[ChatMembersFilter.ChatMembersFilterBots] = TDJsonEncoder.deriveProductEncoder[ChatMembersFilter.ChatMembersFilterBots]("chatMembersFilterBots", deriveEncoder[ChatMembersFilter.ChatMembersFilterBots])
 
-  implicit lazy val messageVoiceNoteEncoder: CirceEncoder.AsObject[MessageContent.MessageVoiceNote] = TDJsonEncoder.deriveProductEncoder[MessageContent.MessageVoiceNote]("messageVoiceNote", deriveEncoder[MessageContent.MessageVoiceNote])
+  implicit lazy val messageVoiceNoteEncoder: Encoder.AsObject[MessageContent.MessageVoiceNote] = TDJsonEncoder.deriveProductEncoder[MessageContent.MessageVoiceNote]("messageVoiceNote", deriveEncoder[MessageContent.MessageVoiceNote])
 
-  implicit lazy val internalLinkTypePassportDataRequestEncoder: CirceEncoder.AsObject[InternalLinkType.InternalLinkTypePassportDataRequest] = TDJsonEncoder.deriveProductEncoder[InternalLinkType.InternalLinkTypePassportDataRequest]("internalLinkTypePassportDataRequest", deriveEncoder[InternalLinkType.InternalLinkTypePassportDataRequest])
+  implicit lazy val internalLinkTypePassportDataRequestEncoder: Encoder.AsObject[InternalLinkType.InternalLinkTypePassportDataRequest] = TDJsonEncoder.deriveProductEncoder[InternalLinkType.InternalLinkTypePassportDataRequest]("internalLinkTypePassportDataRequest", deriveEncoder[InternalLinkType.InternalLinkTypePassportDataRequest])
 
-  implicit lazy val userStatusOnlineEncoder: CirceEncoder.AsObject[UserStatus.UserStatusOnline] = TDJsonEncoder.deriveProductEncoder[UserStatus.UserStatusOnline]("userStatusOnline", deriveEncoder[UserStatus.UserStatusOnline])
+  implicit lazy val userStatusOnlineEncoder: Encoder.AsObject[UserStatus.UserStatusOnline] = TDJsonEncoder.deriveProductEncoder[UserStatus.UserStatusOnline]("userStatusOnline", deriveEncoder[UserStatus.UserStatusOnline])
 
-  implicit lazy val authorizationStateWaitOtherDeviceConfirmationEncoder: CirceEncoder.AsObject[AuthorizationState.AuthorizationStateWaitOtherDeviceConfirmation] = TDJsonEncoder.deriveProductEncoder[AuthorizationState.AuthorizationStateWaitOtherDeviceConfirmation]("authorizationStateWaitOtherDeviceConfirmation", deriveEncoder[AuthorizationState.AuthorizationStateWaitOtherDeviceConfirmation])
+  implicit lazy val authorizationStateWaitOtherDeviceConfirmationEncoder: Encoder.AsObject[AuthorizationState.AuthorizationStateWaitOtherDeviceConfirmation] = TDJsonEncoder.deriveProductEncoder[AuthorizationState.AuthorizationStateWaitOtherDeviceConfirmation]("authorizationStateWaitOtherDeviceConfirmation", deriveEncoder[AuthorizationState.AuthorizationStateWaitOtherDeviceConfirmation])
 
-  implicit lazy val inputMessageVideoNoteEncoder: CirceEncoder.AsObject[InputMessageContent.InputMessageVideoNote] = TDJsonEncoder.deriveProductEncoder[InputMessageContent.InputMessageVideoNote]("inputMessageVideoNote", deriveEncoder[InputMessageContent.InputMessageVideoNote])
+  implicit lazy val inputMessageVideoNoteEncoder: Encoder.AsObject[InputMessageContent.InputMessageVideoNote] = TDJsonEncoder.deriveProductEncoder[InputMessageContent.InputMessageVideoNote]("inputMessageVideoNote", deriveEncoder[InputMessageContent.InputMessageVideoNote])
 
-  implicit lazy val chatFilterInfoEncoder: CirceEncoder.AsObject[ChatFilterInfo] = TDJsonEncoder.deriveProductEncoder[ChatFilterInfo]("chatFilterInfo", deriveEncoder[ChatFilterInfo])
+  implicit lazy val chatFilterInfoEncoder: Encoder.AsObject[ChatFilterInfo] = TDJsonEncoder.deriveProductEncoder[ChatFilterInfo]("chatFilterInfo", deriveEncoder[ChatFilterInfo])
 
-  implicit lazy val speechRecognitionResultErrorEncoder: CirceEncoder.AsObject[SpeechRecognitionResult.SpeechRecognitionResultError] = TDJsonEncoder.deriveProductEncoder[SpeechRecognitionResult.SpeechRecognitionResultError]("speechRecognitionResultError", deriveEncoder[SpeechRecognitionResult.SpeechRecognitionResultError])
+  implicit lazy val speechRecognitionResultErrorEncoder: Encoder.AsObject[SpeechRecognitionResult.SpeechRecognitionResultError] = TDJsonEncoder.deriveProductEncoder[SpeechRecognitionResult.SpeechRecognitionResultError]("speechRecognitionResultError", deriveEncoder[SpeechRecognitionResult.SpeechRecognitionResultError])
 
-  implicit lazy val messageReplyInfoEncoder: CirceEncoder.AsObject[MessageReplyInfo] = TDJsonEncoder.deriveProductEncoder[MessageReplyInfo]("messageReplyInfo", deriveEncoder[MessageReplyInfo])
+  implicit lazy val messageReplyInfoEncoder: Encoder.AsObject[MessageReplyInfo] = TDJsonEncoder.deriveProductEncoder[MessageReplyInfo]("messageReplyInfo", deriveEncoder[MessageReplyInfo])
 
-  implicit lazy val sessionTypeChromeEncoder: CirceEncoder.AsObject[SessionType.SessionTypeChrome] = TDJsonEncoder.deriveProductEncoder[SessionType.SessionTypeChrome]("sessionTypeChrome", deriveEncoder[SessionType.SessionTypeChrome])
+  implicit lazy val sessionTypeChromeEncoder: Encoder.AsObject[SessionType.SessionTypeChrome] = TDJsonEncoder.deriveProductEncoder[SessionType.SessionTypeChrome]("sessionTypeChrome", deriveEncoder[SessionType.SessionTypeChrome])
 
-  implicit lazy val premiumFeaturePromotionAnimationEncoder: CirceEncoder.AsObject[PremiumFeaturePromotionAnimation] = TDJsonEncoder.deriveProductEncoder[PremiumFeaturePromotionAnimation]("premiumFeaturePromotionAnimation", deriveEncoder[PremiumFeaturePromotionAnimation])
+  implicit lazy val premiumFeaturePromotionAnimationEncoder: Encoder.AsObject[PremiumFeaturePromotionAnimation] = TDJsonEncoder.deriveProductEncoder[PremiumFeaturePromotionAnimation]("premiumFeaturePromotionAnimation", deriveEncoder[PremiumFeaturePromotionAnimation])
 
-  implicit lazy val passportElementPhoneNumberEncoder: CirceEncoder.AsObject[PassportElement.PassportElementPhoneNumber] = TDJsonEncoder.deriveProductEncoder[PassportElement.PassportElementPhoneNumber]("passportElementPhoneNumber", deriveEncoder[PassportElement.PassportElementPhoneNumber])
+  implicit lazy val passportElementPhoneNumberEncoder: Encoder.AsObject[PassportElement.PassportElementPhoneNumber] = TDJsonEncoder.deriveProductEncoder[PassportElement.PassportElementPhoneNumber]("passportElementPhoneNumber", deriveEncoder[PassportElement.PassportElementPhoneNumber])
 
   /**
    * Encodes any MessageFileType by matching its runtime class and handing it to that case's own
@@ -2751,15 +2750,15 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * class matches none of the three cases throws scala.MatchError. This includes null, since a
    * type pattern never matches null. A new MessageFileType subtype needs its own case here.
    */
-  implicit lazy val messageFileTypeEncoder: CirceEncoder.AsObject[MessageFileType] = CirceEncoder.AsObject.instance[MessageFileType] {
+  implicit lazy val messageFileTypeEncoder: Encoder.AsObject[MessageFileType] = Encoder.AsObject.instance[MessageFileType] {
     case m: MessageFileType.MessageFileTypePrivate => messageFileTypePrivateEncoder.encodeObject(m)
     case m: MessageFileType.MessageFileTypeGroup => messageFileTypeGroupEncoder.encodeObject(m)
     case m: MessageFileType.MessageFileTypeUnknown => messageFileTypeUnknownEncoder.encodeObject(m)
   }
 
-  implicit lazy val storageStatisticsByChatEncoder: CirceEncoder.AsObject[StorageStatisticsByChat] = TDJsonEncoder.deriveProductEncoder[StorageStatisticsByChat]("storageStatisticsByChat", deriveEncoder[StorageStatisticsByChat])
+  implicit lazy val storageStatisticsByChatEncoder: Encoder.AsObject[StorageStatisticsByChat] = TDJsonEncoder.deriveProductEncoder[StorageStatisticsByChat]("storageStatisticsByChat", deriveEncoder[StorageStatisticsByChat])
 
-  implicit lazy val messageExtendedMediaPhotoEncoder: CirceEncoder.AsObject[MessageExtendedMedia.MessageExtendedMediaPhoto] = TDJsonEncoder.deriveProductEncoder[MessageExtendedMedia.MessageExtendedMediaPhoto]("messageExtendedMediaPhoto", deriveEncoder[MessageExtendedMedia.MessageExtendedMediaPhoto])
+  implicit lazy val messageExtendedMediaPhotoEncoder: Encoder.AsObject[MessageExtendedMedia.MessageExtendedMediaPhoto] = TDJsonEncoder.deriveProductEncoder[MessageExtendedMedia.MessageExtendedMediaPhoto]("messageExtendedMediaPhoto", deriveEncoder[MessageExtendedMedia.MessageExtendedMediaPhoto])
 
   /**
    * Same dispatch as the MessageFileType encoder, over the ten ChatReportReason cases. The
@@ -2767,7 +2766,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * another. A reason class not listed here, or a null value, throws scala.MatchError at encode
    * time rather than failing to compile.
    */
-  implicit lazy val chatReportReasonEncoder: CirceEncoder.AsObject[ChatReportReason] = CirceEncoder.AsObject.instance[ChatReportReason] {
+  implicit lazy val chatReportReasonEncoder: Encoder.AsObject[ChatReportReason] = Encoder.AsObject.instance[ChatReportReason] {
     case c: ChatReportReason.ChatReportReasonSpam => chatReportReasonSpamEncoder.encodeObject(c)
     case c: ChatReportReason.ChatReportReasonViolence => chatReportReasonViolenceEncoder.encodeObject(c)
     case c: ChatReportReason.ChatReportReasonPornography => chatReportReasonPornographyEncoder.encodeObject(c)
@@ -2780,47 +2779,47 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
     case c: ChatReportReason.ChatReportReasonCustom => chatReportReasonCustomEncoder.encodeObject(c)
   }
 
-  implicit lazy val messageForumTopicEditedEncoder: CirceEncoder.AsObject[MessageContent.MessageForumTopicEdited] = TDJsonEncoder.deriveProductEncoder[MessageContent.MessageForumTopicEdited]("messageForumTopicEdited", deriveEncoder[MessageContent.MessageForumTopicEdited])
+  implicit lazy val messageForumTopicEditedEncoder: Encoder.AsObject[MessageContent.MessageForumTopicEdited] = TDJsonEncoder.deriveProductEncoder[MessageContent.MessageForumTopicEdited]("messageForumTopicEdited", deriveEncoder[MessageContent.MessageForumTopicEdited])
 
-  implicit lazy val messageWebAppDataSentEncoder: CirceEncoder.AsObject[MessageContent.MessageWebAppDataSent] = TDJsonEncoder.deriveProductEncoder[MessageContent.MessageWebAppDataSent]("messageWebAppDataSent", deriveEncoder[MessageContent.MessageWebAppDataSent])
+  implicit lazy val messageWebAppDataSentEncoder: Encoder.AsObject[MessageContent.MessageWebAppDataSent] = TDJsonEncoder.deriveProductEncoder[MessageContent.MessageWebAppDataSent]("messageWebAppDataSent", deriveEncoder[MessageContent.MessageWebAppDataSent])
 
-  implicit lazy val updateChatUnreadMentionCountEncoder: CirceEncoder.AsObject[Update.UpdateChatUnreadMentionCount] = TDJsonEncoder.deriveProductEncoder[Update.UpdateChatUnreadMentionCount]("updateChatUnreadMentionCount", deriveEncoder[Update.UpdateChatUnreadMentionCount])
+  implicit lazy val updateChatUnreadMentionCountEncoder: Encoder.AsObject[Update.UpdateChatUnreadMentionCount] = TDJsonEncoder.deriveProductEncoder[Update.UpdateChatUnreadMentionCount]("updateChatUnreadMentionCount", deriveEncoder[Update.UpdateChatUnreadMentionCount])
 
-  implicit lazy val inputPassportElementErrorSourceTranslationFilesEncoder: CirceEncoder.AsObject[InputPassportElementErrorSource.InputPassportElementErrorSourceTranslationFiles] = TDJsonEncoder.deriveProductEncoder[InputPassportElementErrorSource.InputPassportElementErrorSourceTranslationFiles]("inputPassportElementErrorSourceTranslationFiles", deriveEncoder[InputPassportElementErrorSource.InputPassportElementErrorSourceTranslationFiles])
+  implicit lazy val inputPassportElementErrorSourceTranslationFilesEncoder: Encoder.AsObject[InputPassportElementErrorSource.InputPassportElementErrorSourceTranslationFiles] = TDJsonEncoder.deriveProductEncoder[InputPassportElementErrorSource.InputPassportElementErrorSourceTranslationFiles]("inputPassportElementErrorSourceTranslationFiles", deriveEncoder[InputPassportElementErrorSource.InputPassportElementErrorSourceTranslationFiles])
 
-  implicit lazy val inputMessageDiceEncoder: CirceEncoder.AsObject[InputMessageContent.InputMessageDice] = TDJsonEncoder.deriveProductEncoder[InputMessageContent.InputMessageDice]("inputMessageDice", deriveEncoder[InputMessageContent.InputMessageDice])
+  implicit lazy val inputMessageDiceEncoder: Encoder.AsObject[InputMessageContent.InputMessageDice] = TDJsonEncoder.deriveProductEncoder[InputMessageContent.InputMessageDice]("inputMessageDice", deriveEncoder[InputMessageContent.InputMessageDice])
 
-  implicit lazy val internalLinkTypeUnsupportedProxyEncoder: CirceEncoder.AsObject[InternalLinkType.InternalLinkTypeUnsupportedProxy] = TDJsonEncoder.deriveProductEncoder[InternalLinkType.InternalLinkTypeUnsupportedProxy]("internalLinkTypeUnsupportedProxy", deriveEncoder[InternalLinkType.InternalLinkTypeUnsupportedProxy])
+  implicit lazy val internalLinkTypeUnsupportedProxyEncoder: Encoder.AsObject[InternalLinkType.InternalLinkTypeUnsupportedProxy] = TDJsonEncoder.deriveProductEncoder[InternalLinkType.InternalLinkTypeUnsupportedProxy]("internalLinkTypeUnsupportedProxy", deriveEncoder[InternalLinkType.InternalLinkTypeUnsupportedProxy])
 
-  implicit lazy val countryInfoEncoder: CirceEncoder.AsObject[CountryInfo] = TDJsonEncoder.deriveProductEncoder[CountryInfo]("countryInfo", deriveEncoder[CountryInfo])
+  implicit lazy val countryInfoEncoder: Encoder.AsObject[CountryInfo] = TDJsonEncoder.deriveProductEncoder[CountryInfo]("countryInfo", deriveEncoder[CountryInfo])
 
-  implicit lazy val pushMessageContentBasicGroupChatCreateEncoder: CirceEncoder.AsObject[PushMessageContent.PushMessageContentBasicGroupChatCreate] = TDJsonEncoder.deriveProductEncoder[PushMessageContent.PushMessageContentBasicGroupChatCreate]("pushMessageContentBasicGroupChatCreate", deriveEncoder[PushMessageContent.PushMessageContentBasicGroupChatCreate])
+  implicit lazy val pushMessageContentBasicGroupChatCreateEncoder: Encoder.AsObject[PushMessageContent.PushMessageContentBasicGroupChatCreate] = TDJsonEncoder.deriveProductEncoder[PushMessageContent.PushMessageContentBasicGroupChatCreate]("pushMessageContentBasicGroupChatCreate", deriveEncoder[PushMessageContent.PushMessageContentBasicGroupChatCreate])
 
-  implicit lazy val chatEventMessagePinnedEncoder: CirceEncoder.AsObject[ChatEventAction.ChatEventMessagePinned] = TDJsonEncoder.deriveProductEncoder[ChatEventAction.ChatEventMessagePinned]("chatEventMessagePinned", deriveEncoder[ChatEventAction.ChatEventMessagePinned])
+  implicit lazy val chatEventMessagePinnedEncoder: Encoder.AsObject[ChatEventAction.ChatEventMessagePinned] = TDJsonEncoder.deriveProductEncoder[ChatEventAction.ChatEventMessagePinned]("chatEventMessagePinned", deriveEncoder[ChatEventAction.ChatEventMessagePinned])
 
-  implicit lazy val stickerTypeCustomEmojiEncoder: CirceEncoder.AsObject[StickerType.StickerTypeCustomEmoji] = TDJsonEncoder.deriveProductEncoder[StickerType.StickerTypeCustomEmoji]("stickerTypeCustomEmoji", deriveEncoder[StickerType.StickerTypeCustomEmoji])
+  implicit lazy val stickerTypeCustomEmojiEncoder: Encoder.AsObject[StickerType.StickerTypeCustomEmoji] = TDJsonEncoder.deriveProductEncoder[StickerType.StickerTypeCustomEmoji]("stickerTypeCustomEmoji", deriveEncoder[StickerType.StickerTypeCustomEmoji])
 
-  implicit lazy val phoneNumberInfoEncoder: CirceEncoder.AsObject[PhoneNumberInfo] = TDJsonEncoder.deriveProductEncoder[PhoneNumberInfo]("phoneNumberInfo", deriveEncoder[PhoneNumberInfo])
+  implicit lazy val phoneNumberInfoEncoder: Encoder.AsObject[PhoneNumberInfo] = TDJsonEncoder.deriveProductEncoder[PhoneNumberInfo]("phoneNumberInfo", deriveEncoder[PhoneNumberInfo])
 
-  implicit lazy val supergroupMembersFilterMentionEncoder: CirceEncoder.AsObject[SupergroupMembersFilter.SupergroupMembersFilterMention] = TDJsonEncoder.deriveProductEncoder[SupergroupMembersFilter.SupergroupMembersFilterMention]("supergroupMembersFilterMention", deriveEncoder[SupergroupMembersFilter.SupergroupMembersFilterMention])
+  implicit lazy val supergroupMembersFilterMentionEncoder: Encoder.AsObject[SupergroupMembersFilter.SupergroupMembersFilterMention] = TDJsonEncoder.deriveProductEncoder[SupergroupMembersFilter.SupergroupMembersFilterMention]("supergroupMembersFilterMention", deriveEncoder[SupergroupMembersFilter.SupergroupMembersFilterMention])
 
-  implicit lazy val pageBlockKickerEncoder: CirceEncoder.AsObject[PageBlock.PageBlockKicker] = TDJsonEncoder.deriveProductEncoder[PageBlock.PageBlockKicker]("pageBlockKicker", deriveEncoder[PageBlock.PageBlockKicker])
+  implicit lazy val pageBlockKickerEncoder: Encoder.AsObject[PageBlock.PageBlockKicker] = TDJsonEncoder.deriveProductEncoder[PageBlock.PageBlockKicker]("pageBlockKicker", deriveEncoder[PageBlock.PageBlockKicker])
 
-  implicit lazy val webPageEncoder: CirceEncoder.AsObject[WebPage] = TDJsonEncoder.deriveProductEncoder[WebPage]("webPage", deriveEncoder[WebPage])
+  implicit lazy val webPageEncoder: Encoder.AsObject[WebPage] = TDJsonEncoder.deriveProductEncoder[WebPage]("webPage", deriveEncoder[WebPage])
 
-  implicit lazy val userSupportInfoEncoder: CirceEncoder.AsObject[UserSupportInfo] = TDJsonEncoder.deriveProductEncoder[UserSupportInfo]("userSupportInfo", deriveEncoder[UserSupportInfo])
+  implicit lazy val userSupportInfoEncoder: Encoder.AsObject[UserSupportInfo] = TDJsonEncoder.deriveProductEncoder[UserSupportInfo]("userSupportInfo", deriveEncoder[UserSupportInfo])
 
-  implicit lazy val inlineQueryResultsEncoder: CirceEncoder.AsObject[InlineQueryResults] = TDJsonEncoder.deriveProductEncoder[InlineQueryResults]("inlineQueryResults", deriveEncoder[InlineQueryResults])
+  implicit lazy val inlineQueryResultsEncoder: Encoder.AsObject[InlineQueryResults] = TDJsonEncoder.deriveProductEncoder[InlineQueryResults]("inlineQueryResults", deriveEncoder[InlineQueryResults])
 
-  implicit lazy val keyboardButtonTypeRequestLocationEncoder: CirceEncoder.AsObject[KeyboardButtonType.KeyboardButtonTypeRequestLocation] = TDJsonEncoder.deriveProductEncoder[KeyboardButtonType.KeyboardButtonTypeRequestLocation]("keyboardButtonTypeRequestLocation", deriveEncoder[KeyboardButtonType.KeyboardButtonTypeRequestLocation])
+  implicit lazy val keyboardButtonTypeRequestLocationEncoder: Encoder.AsObject[KeyboardButtonType.KeyboardButtonTypeRequestLocation] = TDJsonEncoder.deriveProductEncoder[KeyboardButtonType.KeyboardButtonTypeRequestLocation]("keyboardButtonTypeRequestLocation", deriveEncoder[KeyboardButtonType.KeyboardButtonTypeRequestLocation])
 
-  implicit lazy val pushMessageContentGameScoreEncoder: CirceEncoder.AsObject[PushMessageContent.PushMessageContentGameScore] = TDJsonEncoder.deriveProductEncoder[PushMessageContent.PushMessageContentGameScore]("pushMessageContentGameScore", deriveEncoder[PushMessageContent.PushMessageContentGameScore])
+  implicit lazy val pushMessageContentGameScoreEncoder: Encoder.AsObject[PushMessageContent.PushMessageContentGameScore] = TDJsonEncoder.deriveProductEncoder[PushMessageContent.PushMessageContentGameScore]("pushMessageContentGameScore", deriveEncoder[PushMessageContent.PushMessageContentGameScore])
 
-  implicit lazy val updatePollEncoder: CirceEncoder.AsObject[Update.UpdatePoll] = TDJsonEncoder.deriveProductEncoder[Update.UpdatePoll]("updatePoll", deriveEncoder[Update.UpdatePoll])
+  implicit lazy val updatePollEncoder: Encoder.AsObject[Update.UpdatePoll] = TDJsonEncoder.deriveProductEncoder[Update.UpdatePoll]("updatePoll", deriveEncoder[Update.UpdatePoll])
 
-  implicit lazy val foundChatMessagesEncoder: CirceEncoder.AsObject[FoundChatMessages] = TDJsonEncoder.deriveProductEncoder[FoundChatMessages]("foundChatMessages", deriveEncoder[FoundChatMessages])
+  implicit lazy val foundChatMessagesEncoder: Encoder.AsObject[FoundChatMessages] = TDJsonEncoder.deriveProductEncoder[FoundChatMessages]("foundChatMessages", deriveEncoder[FoundChatMessages])
 
-  implicit lazy val passportElementDriverLicenseEncoder: CirceEncoder.AsObject[PassportElement.PassportElementDriverLicense] = TDJsonEncoder.deriveProductEncoder[PassportElement.PassportElementDriverLicense]("passportElementDriverLicense", deriveEncoder[PassportElement.PassportElementDriverLicense])
+  implicit lazy val passportElementDriverLicenseEncoder: Encoder.AsObject[PassportElement.PassportElementDriverLicense] = TDJsonEncoder.deriveProductEncoder[PassportElement.PassportElementDriverLicense]("passportElementDriverLicense", deriveEncoder[PassportElement.PassportElementDriverLicense])
 
   /**
    * Same dispatch over the twelve InputInlineQueryResult cases. Each branch returns its case
@@ -2828,7 +2827,7 @@ lazy implicit val suggestedActionSetPasswordEncoder: Encoder.AsObject[SuggestedA
    * subtype, or null, throws scala.MatchError. Adding a result type means adding both its product
    * encoder and a case here.
    */
-  implicit lazy val inputInlineQueryResultEncoder: CirceEncoder.AsObject[InputInlineQueryResult] = CirceEncoder.AsObject.instance[InputInlineQueryResult] {
+  implicit lazy val inputInlineQueryResultEncoder: Encoder.AsObject[InputInlineQueryResult] = Encoder.AsObject.instance[InputInlineQueryResult] {
     case i: InputInlineQueryResult.InputInlineQueryResultAnimation => inputInlineQueryResultAnimationEncoder.encodeObject(i)
     case i: InputInlineQueryResult.InputInlineQueryResultArticle => inputInlineQueryResultArticleEncoder.encodeObject(i)
     case i: InputInlineQueryResult.InputInlineQueryResultAudio => inputInlineQueryResultAudioEncoder.encodeObject(i)
